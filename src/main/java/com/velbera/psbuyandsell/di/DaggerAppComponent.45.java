@@ -1,0 +1,214 @@
+package com.velbera.psbuyandsell.di;
+
+import com.velbera.psbuyandsell.MainActivity;
+import com.velbera.psbuyandsell.ui.account.SearchAccountActivity;
+import com.velbera.psbuyandsell.ui.apploading.AppLoadingActivity;
+import com.velbera.psbuyandsell.ui.blockuser.BlockUserActivity;
+import com.velbera.psbuyandsell.ui.blog.detail.BlogDetailActivity;
+import com.velbera.psbuyandsell.ui.blog.list.BlogListActivity;
+import com.velbera.psbuyandsell.ui.category.categorysorting.CategorySortingListActivity;
+import com.velbera.psbuyandsell.ui.category.list.CategoryListActivity;
+import com.velbera.psbuyandsell.ui.chat.chat.ChatActivity;
+import com.velbera.psbuyandsell.ui.chat.chatimage.ChatImageFullScreenActivity;
+import com.velbera.psbuyandsell.ui.city.selectedcity.SelectedCityActivity;
+import com.velbera.psbuyandsell.ui.customcamera.CameraActivity;
+import com.velbera.psbuyandsell.ui.customcamera.setting.CameraSettingActivity;
+import com.velbera.psbuyandsell.ui.dashboard.DashboardSearchByCategoryActivity;
+import com.velbera.psbuyandsell.ui.forceupdate.ForceUpdateActivity;
+import com.velbera.psbuyandsell.ui.forceupdate.ForceUpdateFragment;
+import com.velbera.psbuyandsell.ui.gallery.GalleryActivity;
+import com.velbera.psbuyandsell.ui.gallery.detail.GalleryDetailActivity;
+import com.velbera.psbuyandsell.ui.gallery.detail.VideoPlayActivity;
+import com.velbera.psbuyandsell.ui.inapppurchase.InAppPurchaseActivity;
+import com.velbera.psbuyandsell.ui.item.detail.ItemActivity;
+import com.velbera.psbuyandsell.ui.item.entry.ItemEntryActivity;
+import com.velbera.psbuyandsell.ui.item.favourite.FavouriteListActivity;
+import com.velbera.psbuyandsell.ui.item.featured.FeaturedListActivity;
+import com.velbera.psbuyandsell.ui.item.history.UserHistoryListActivity;
+import com.velbera.psbuyandsell.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.velbera.psbuyandsell.ui.item.itemlocationfilter.ItemLocationFilterActivity;
+import com.velbera.psbuyandsell.ui.item.itemtownshiplocation.TownshipLocationActivity;
+import com.velbera.psbuyandsell.ui.item.itemtownshiplocation.townshipLocationFilter.ItemTownshipLocationFilterActivity;
+import com.velbera.psbuyandsell.ui.item.itemtype.SearchViewActivity;
+import com.velbera.psbuyandsell.ui.item.loginUserItem.LoginUserItemListActivity;
+import com.velbera.psbuyandsell.ui.item.map.MapActivity;
+import com.velbera.psbuyandsell.ui.item.map.mapFilter.MapFilteringActivity;
+import com.velbera.psbuyandsell.ui.item.promote.ItemPromoteActivity;
+import com.velbera.psbuyandsell.ui.item.rating.RatingListActivity;
+import com.velbera.psbuyandsell.ui.item.readmore.ReadMoreActivity;
+import com.velbera.psbuyandsell.ui.item.reporteditem.ReportedItemActivity;
+import com.velbera.psbuyandsell.ui.item.search.searchlist.SearchListActivity;
+import com.velbera.psbuyandsell.ui.item.search.specialfilterbyattributes.FilteringActivity;
+import com.velbera.psbuyandsell.ui.location.LocationActivity;
+import com.velbera.psbuyandsell.ui.notification.detail.NotificationActivity;
+import com.velbera.psbuyandsell.ui.notification.list.NotificationListActivity;
+import com.velbera.psbuyandsell.ui.notification.setting.NotificationSettingActivity;
+import com.velbera.psbuyandsell.ui.offer.OfferListActivity;
+import com.velbera.psbuyandsell.ui.offlinepayment.OfflinePaymentActivity;
+import com.velbera.psbuyandsell.ui.packages.PackageListActivity;
+import com.velbera.psbuyandsell.ui.packages.buyadtransaction.BuyAdTransactionListActivity;
+import com.velbera.psbuyandsell.ui.paystack.PaystackActivity;
+import com.velbera.psbuyandsell.ui.paystackrequest.PaystackRequestActivity;
+import com.velbera.psbuyandsell.ui.privacypolicy.PrivacyPolicyActivity;
+import com.velbera.psbuyandsell.ui.safetytip.SafetyTipsActivity;
+import com.velbera.psbuyandsell.ui.setting.SettingActivity;
+import com.velbera.psbuyandsell.ui.setting.appinfo.AppInfoActivity;
+import com.velbera.psbuyandsell.ui.stripe.StripeActivity;
+import com.velbera.psbuyandsell.ui.subcategory.SubCategoryActivity;
+import com.velbera.psbuyandsell.ui.user.PasswordChangeActivity;
+import com.velbera.psbuyandsell.ui.user.ProfileEditActivity;
+import com.velbera.psbuyandsell.ui.user.UserFBRegisterActivity;
+import com.velbera.psbuyandsell.ui.user.UserForgotPasswordActivity;
+import com.velbera.psbuyandsell.ui.user.UserLoginActivity;
+import com.velbera.psbuyandsell.ui.user.UserRegisterActivity;
+import com.velbera.psbuyandsell.ui.user.editphone.EditPhoneActivity;
+import com.velbera.psbuyandsell.ui.user.editphoneverify.VerifyMobileEditActivity;
+import com.velbera.psbuyandsell.ui.user.more.MoreActivity;
+import com.velbera.psbuyandsell.ui.user.phonelogin.PhoneLoginActivity;
+import com.velbera.psbuyandsell.ui.user.userlist.UserListActivity;
+import com.velbera.psbuyandsell.ui.user.userlist.detail.UserDetailActivity;
+import com.velbera.psbuyandsell.ui.user.verifyemail.VerifyEmailActivity;
+import com.velbera.psbuyandsell.ui.user.verifyphone.VerifyMobileActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root Dagger component. For each activity it holds one provider of that activity's subcomponent
+ * factory, and the dispatching injector looks these providers up by class. Every field must be
+ * assigned before the injector map is built. Otherwise the map stores a null provider, and
+ * injecting that activity fails when the lookup runs.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    /**
+     * The provider is typed to the subcomponent's own Factory. The map erases it to a raw Provider
+     * when it stores it under the activity class, so the key and the provider must describe the
+     * same activity. Nothing checks this pairing at compile time.
+     */
+    private Provider<MainActivityModule_AppInfoActivity.AppInfoActivitySubcomponent.Factory> appInfoActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_AppLoadingActivity.AppLoadingActivitySubcomponent.Factory> appLoadingActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeBlockUserActivity.BlockUserActivitySubcomponent.Factory> blockUserActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_BlogDetailActivity.BlogDetailActivitySubcomponent.Factory> blogDetailActivitySubcomponentFactoryProvider;
+
+    /**
+     * The module name and the activity name differ here. The map key is BlogListActivity, and that
+     * key is what decides which activity gets this factory.
+     */
+    private Provider<MainActivityModule_SelectedShopListBlogActivity.BlogListActivitySubcomponent.Factory> blogListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeBuyAdTransactionListActivity.BuyAdTransactionListActivitySubcomponent.Factory> buyAdTransactionListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeCameraActivity.CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_CameraSettingActivity.CameraSettingActivitySubcomponent.Factory> cameraSettingActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_CategoryListActivity.CategoryListActivitySubcomponent.Factory> categoryListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_CategorySortingListActivity.CategorySortingListActivitySubcomponent.Factory> categorySortingListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ChatActivity.ChatActivitySubcomponent.Factory> chatActivitySubcomponentFactoryProvider;
+
+    /**
+     * The key in the map is ChatImageFullScreenActivity, not the shorter module name. Injection
+     * lookups use the activity's runtime class, so the key must match that class exactly.
+     */
+    private Provider<MainActivityModule_ImageFullScreenActivity.ChatImageFullScreenActivitySubcomponent.Factory> chatImageFullScreenActivitySubcomponentFactoryProvider;
+
+    /**
+     * This provider is registered under DashboardSearchByCategoryActivity. Renaming the module
+     * without changing the key keeps the injection working.
+     */
+    private Provider<MainActivityModule_SearchByCategoryActivity.DashboardSearchByCategoryActivitySubcomponent.Factory> dashboardSearchByCategoryActivitySubcomponentFactoryProvider;
+
+    /**
+     * This provider is keyed by EditPhoneActivity even though the module says PhoneEdit. If the
+     * two are swapped, the wrong subcomponent injects the activity.
+     */
+    private Provider<MainActivityModule_ContributePhoneEditActivity.EditPhoneActivitySubcomponent.Factory> editPhoneActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeFavouriteListActivity.FavouriteListActivitySubcomponent.Factory> favouriteListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeFeaturedListActivity.FeaturedListActivitySubcomponent.Factory> featuredListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_FilteringActivity.FilteringActivitySubcomponent.Factory> filteringActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ForceUpdateActivity.ForceUpdateActivitySubcomponent.Factory> forceUpdateActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_GalleryActivity.GalleryActivitySubcomponent.Factory> galleryActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_GalleryDetailActivity.GalleryDetailActivitySubcomponent.Factory> galleryDetailActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeInAppPurchaseActivity.InAppPurchaseActivitySubcomponent.Factory> inAppPurchaseActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ItemActivity.ItemActivitySubcomponent.Factory> itemActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeItemEntryActivity.ItemEntryActivitySubcomponent.Factory> itemEntryActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ItemFromFollowerListActivity.ItemFromFollowerListActivitySubcomponent.Factory> itemFromFollowerListActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ItemLocationFilterActivity.ItemLocationFilterActivitySubcomponent.Factory> itemLocationFilterActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ContributeItemPromoteEntryActivity.ItemPromoteActivitySubcomponent.Factory> itemPromoteActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_ItemTownshipLocationFilterActivity.ItemTownshipLocationFilterActivitySubcomponent.Factory> itemTownshipLocationFilterActivitySubcomponentFactoryProvider;
+
+    private Provider<MainActivityModule_LocationActivity.LocationActivitySubcomponent.Factory> locationActivitySubcomponentFactoryProvider;
+
+    /**
+     * Subcomponent for ForceUpdateActivity. It creates its own dispatching injector, so the
+     * fragments it hosts, such as ForceUpdateFragment, can be injected through it. Its map repeats
+     * every activity binding from the parent and adds the fragment binding.
+     */
+    private final class ForceUpdateActivitySubcomponentImpl
+            implements MainActivityModule_ForceUpdateActivity.ForceUpdateActivitySubcomponent {
+        /**
+         * The second argument is an empty map, so no bindings are keyed by string class name.
+         * Lookups work only through Class keys from the map below.
+         */
+        private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+            // A new injector and a new map are built on every call. Callers that want one shared
+            // instance have to keep the result themselves.
+            return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+        }
+
+        /**
+         * Builds the class-to-factory-provider table used to inject activities and fragments while
+         * this subcomponent is active. The capacity of 69 matches the number of put calls: 68
+         * activities plus ForceUpdateFragment. Adding or removing an entry should keep that count
+         * in step. A wrong count only affects presizing, not correctness.
+         */
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+            // Each class may appear only once. A duplicate key would make the builder fail at
+            // build time instead of silently overriding the earlier entry. The raw Provider casts
+            // drop the generic check, so a provider placed under the wrong class still compiles
+            // and injects the wrong type. ForceUpdateFragment is the one entry not present at the
+            // parent level. initialize must run first, or this entry holds null.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(69).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(FavouriteListActivity.class, (Provider) favouriteListActivitySubcomponentFactoryProvider).put(FeaturedListActivity.class, (Provider) featuredListActivitySubcomponentFactoryProvider).put(UserHistoryListActivity.class, (Provider) userHistoryListActivitySubcomponentFactoryProvider).put(BlockUserActivity.class, (Provider) blockUserActivitySubcomponentFactoryProvider).put(SearchAccountActivity.class, (Provider) searchAccountActivitySubcomponentFactoryProvider).put(ReportedItemActivity.class, (Provider) reportedItemActivitySubcomponentFactoryProvider).put(OfferListActivity.class, (Provider) offerListActivitySubcomponentFactoryProvider).put(UserRegisterActivity.class, (Provider) userRegisterActivitySubcomponentFactoryProvider).put(UserFBRegisterActivity.class, (Provider) userFBRegisterActivitySubcomponentFactoryProvider).put(UserForgotPasswordActivity.class, (Provider) userForgotPasswordActivitySubcomponentFactoryProvider).put(UserLoginActivity.class, (Provider) userLoginActivitySubcomponentFactoryProvider).put(PasswordChangeActivity.class, (Provider) passwordChangeActivitySubcomponentFactoryProvider).put(FilteringActivity.class, (Provider) filteringActivitySubcomponentFactoryProvider).put(SubCategoryActivity.class, (Provider) subCategoryActivitySubcomponentFactoryProvider).put(NotificationListActivity.class, (Provider) notificationListActivitySubcomponentFactoryProvider).put(CameraSettingActivity.class, (Provider) cameraSettingActivitySubcomponentFactoryProvider).put(PhoneLoginActivity.class, (Provider) phoneLoginActivitySubcomponentFactoryProvider).put(EditPhoneActivity.class, (Provider) editPhoneActivitySubcomponentFactoryProvider).put(VerifyMobileEditActivity.class, (Provider) verifyMobileEditActivitySubcomponentFactoryProvider).put(SearchListActivity.class, (Provider) searchListActivitySubcomponentFactoryProvider).put(CameraActivity.class, (Provider) cameraActivitySubcomponentFactoryProvider).put(ItemEntryActivity.class, (Provider) itemEntryActivitySubcomponentFactoryProvider).put(ItemPromoteActivity.class, (Provider) itemPromoteActivitySubcomponentFactoryProvider).put(InAppPurchaseActivity.class, (Provider) inAppPurchaseActivitySubcomponentFactoryProvider).put(PackageListActivity.class, (Provider) packageListActivitySubcomponentFactoryProvider).put(BuyAdTransactionListActivity.class, (Provider) buyAdTransactionListActivitySubcomponentFactoryProvider).put(OfflinePaymentActivity.class, (Provider) offlinePaymentActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) notificationActivitySubcomponentFactoryProvider).put(ItemActivity.class, (Provider) itemActivitySubcomponentFactoryProvider).put(SafetyTipsActivity.class, (Provider) safetyTipsActivitySubcomponentFactoryProvider).put(GalleryDetailActivity.class, (Provider) galleryDetailActivitySubcomponentFactoryProvider).put(VideoPlayActivity.class, (Provider) videoPlayActivitySubcomponentFactoryProvider).put(GalleryActivity.class, (Provider) galleryActivitySubcomponentFactoryProvider).put(DashboardSearchByCategoryActivity.class, (Provider) dashboardSearchByCategoryActivitySubcomponentFactoryProvider).put(ReadMoreActivity.class, (Provider) readMoreActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(MoreActivity.class, (Provider) moreActivitySubcomponentFactoryProvider).put(NotificationSettingActivity.class, (Provider) notificationSettingActivitySubcomponentFactoryProvider).put(ProfileEditActivity.class, (Provider) profileEditActivitySubcomponentFactoryProvider).put(AppInfoActivity.class, (Provider) appInfoActivitySubcomponentFactoryProvider).put(CategoryListActivity.class, (Provider) categoryListActivitySubcomponentFactoryProvider).put(CategorySortingListActivity.class, (Provider) categorySortingListActivitySubcomponentFactoryProvider).put(RatingListActivity.class, (Provider) ratingListActivitySubcomponentFactoryProvider).put(SelectedCityActivity.class, (Provider) selectedCityActivitySubcomponentFactoryProvider).put(BlogListActivity.class, (Provider) blogListActivitySubcomponentFactoryProvider).put(BlogDetailActivity.class, (Provider) blogDetailActivitySubcomponentFactoryProvider).put(MapActivity.class, (Provider) mapActivitySubcomponentFactoryProvider).put(ForceUpdateActivity.class, (Provider) forceUpdateActivitySubcomponentFactoryProvider).put(MapFilteringActivity.class, (Provider) mapFilteringActivitySubcomponentFactoryProvider).put(SearchViewActivity.class, (Provider) searchViewActivitySubcomponentFactoryProvider).put(LoginUserItemListActivity.class, (Provider) loginUserItemListActivitySubcomponentFactoryProvider).put(ChatActivity.class, (Provider) chatActivitySubcomponentFactoryProvider).put(ChatImageFullScreenActivity.class, (Provider) chatImageFullScreenActivitySubcomponentFactoryProvider).put(UserListActivity.class, (Provider) userListActivitySubcomponentFactoryProvider).put(VerifyEmailActivity.class, (Provider) verifyEmailActivitySubcomponentFactoryProvider).put(VerifyMobileActivity.class, (Provider) verifyMobileActivitySubcomponentFactoryProvider).put(UserDetailActivity.class, (Provider) userDetailActivitySubcomponentFactoryProvider).put(AppLoadingActivity.class, (Provider) appLoadingActivitySubcomponentFactoryProvider).put(ItemFromFollowerListActivity.class, (Provider) itemFromFollowerListActivitySubcomponentFactoryProvider).put(LocationActivity.class, (Provider) locationActivitySubcomponentFactoryProvider).put(TownshipLocationActivity.class, (Provider) townshipLocationActivitySubcomponentFactoryProvider).put(PrivacyPolicyActivity.class, (Provider) privacyPolicyActivitySubcomponentFactoryProvider).put(StripeActivity.class, (Provider) stripeActivitySubcomponentFactoryProvider).put(PaystackActivity.class, (Provider) paystackActivitySubcomponentFactoryProvider).put(PaystackRequestActivity.class, (Provider) paystackRequestActivitySubcomponentFactoryProvider).put(ItemLocationFilterActivity.class, (Provider) itemLocationFilterActivitySubcomponentFactoryProvider).put(ItemTownshipLocationFilterActivity.class, (Provider) itemTownshipLocationFilterActivitySubcomponentFactoryProvider).put(ForceUpdateFragment.class, (Provider) forceUpdateFragmentSubcomponentFactoryProvider).build();
+        }
+
+        // Sets up the provider that creates the force update fragment's subcomponent factory.
+        private void initialize(ForceUpdateActivity activity) {
+            // This must be assigned before the map is built, because the map reads this field when
+            // it is built. An anonymous Provider is used so that each get call produces a fresh
+            // factory instead of caching one.
+            forceUpdateFragmentSubcomponentFactoryProvider = new Provider<forceUpdateModule_ContributeForceUpdateFragment.ForceUpdateFragmentSubcomponent.Factory>() {
+                // Returns a new factory every time, so no state carries over from one fragment
+                // instance to the next.
+                @Override
+                public forceUpdateModule_ContributeForceUpdateFragment.ForceUpdateFragmentSubcomponent.Factory get() {
+                    return new ForceUpdateFragmentSubcomponentFactory();
+                }
+            };
+        }
+    }
+}

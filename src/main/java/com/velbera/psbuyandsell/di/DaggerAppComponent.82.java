@@ -1,0 +1,204 @@
+package com.velbera.psbuyandsell.di;
+import com.velbera.psbuyandsell.MainActivity;
+import com.velbera.psbuyandsell.ui.account.SearchAccountActivity;
+import com.velbera.psbuyandsell.ui.apploading.AppLoadingActivity;
+import com.velbera.psbuyandsell.ui.blockuser.BlockUserActivity;
+import com.velbera.psbuyandsell.ui.blog.detail.BlogDetailActivity;
+import com.velbera.psbuyandsell.ui.blog.list.BlogListActivity;
+import com.velbera.psbuyandsell.ui.category.categorysorting.CategorySortingListActivity;
+import com.velbera.psbuyandsell.ui.category.list.CategoryListActivity;
+import com.velbera.psbuyandsell.ui.chat.chat.ChatActivity;
+import com.velbera.psbuyandsell.ui.chat.chatimage.ChatImageFullScreenActivity;
+import com.velbera.psbuyandsell.ui.city.selectedcity.SelectedCityActivity;
+import com.velbera.psbuyandsell.ui.customcamera.CameraActivity;
+import com.velbera.psbuyandsell.ui.customcamera.setting.CameraSettingActivity;
+import com.velbera.psbuyandsell.ui.dashboard.DashboardSearchByCategoryActivity;
+import com.velbera.psbuyandsell.ui.forceupdate.ForceUpdateActivity;
+import com.velbera.psbuyandsell.ui.gallery.GalleryActivity;
+import com.velbera.psbuyandsell.ui.gallery.detail.GalleryDetailActivity;
+import com.velbera.psbuyandsell.ui.gallery.detail.VideoPlayActivity;
+import com.velbera.psbuyandsell.ui.inapppurchase.InAppPurchaseActivity;
+import com.velbera.psbuyandsell.ui.item.detail.ItemActivity;
+import com.velbera.psbuyandsell.ui.item.entry.ItemEntryActivity;
+import com.velbera.psbuyandsell.ui.item.favourite.FavouriteListActivity;
+import com.velbera.psbuyandsell.ui.item.featured.FeaturedListActivity;
+import com.velbera.psbuyandsell.ui.item.history.UserHistoryListActivity;
+import com.velbera.psbuyandsell.ui.item.itemfromfollower.ItemFromFollowerListActivity;
+import com.velbera.psbuyandsell.ui.item.itemlocationfilter.ItemLocationFilterActivity;
+import com.velbera.psbuyandsell.ui.item.itemtownshiplocation.TownshipLocationActivity;
+import com.velbera.psbuyandsell.ui.item.itemtownshiplocation.townshipLocationFilter.ItemTownshipLocationFilterActivity;
+import com.velbera.psbuyandsell.ui.item.itemtype.SearchViewActivity;
+import com.velbera.psbuyandsell.ui.item.loginUserItem.LoginUserItemListActivity;
+import com.velbera.psbuyandsell.ui.item.map.MapActivity;
+import com.velbera.psbuyandsell.ui.item.map.mapFilter.MapFilteringActivity;
+import com.velbera.psbuyandsell.ui.item.promote.ItemPromoteActivity;
+import com.velbera.psbuyandsell.ui.item.rating.RatingListActivity;
+import com.velbera.psbuyandsell.ui.item.readmore.ReadMoreActivity;
+import com.velbera.psbuyandsell.ui.item.reporteditem.ReportedItemActivity;
+import com.velbera.psbuyandsell.ui.item.search.searchlist.SearchListActivity;
+import com.velbera.psbuyandsell.ui.item.search.specialfilterbyattributes.FilteringActivity;
+import com.velbera.psbuyandsell.ui.location.LocationActivity;
+import com.velbera.psbuyandsell.ui.notification.detail.NotificationActivity;
+import com.velbera.psbuyandsell.ui.notification.detail.NotificationFragment;
+import com.velbera.psbuyandsell.ui.notification.list.NotificationListActivity;
+import com.velbera.psbuyandsell.ui.notification.setting.NotificationSettingActivity;
+import com.velbera.psbuyandsell.ui.offer.OfferListActivity;
+import com.velbera.psbuyandsell.ui.offlinepayment.OfflinePaymentActivity;
+import com.velbera.psbuyandsell.ui.packages.PackageListActivity;
+import com.velbera.psbuyandsell.ui.packages.buyadtransaction.BuyAdTransactionListActivity;
+import com.velbera.psbuyandsell.ui.paystack.PaystackActivity;
+import com.velbera.psbuyandsell.ui.paystackrequest.PaystackRequestActivity;
+import com.velbera.psbuyandsell.ui.privacypolicy.PrivacyPolicyActivity;
+import com.velbera.psbuyandsell.ui.safetytip.SafetyTipsActivity;
+import com.velbera.psbuyandsell.ui.setting.SettingActivity;
+import com.velbera.psbuyandsell.ui.setting.appinfo.AppInfoActivity;
+import com.velbera.psbuyandsell.ui.stripe.StripeActivity;
+import com.velbera.psbuyandsell.ui.subcategory.SubCategoryActivity;
+import com.velbera.psbuyandsell.ui.user.PasswordChangeActivity;
+import com.velbera.psbuyandsell.ui.user.ProfileEditActivity;
+import com.velbera.psbuyandsell.ui.user.UserFBRegisterActivity;
+import com.velbera.psbuyandsell.ui.user.UserForgotPasswordActivity;
+import com.velbera.psbuyandsell.ui.user.UserLoginActivity;
+import com.velbera.psbuyandsell.ui.user.UserRegisterActivity;
+import com.velbera.psbuyandsell.ui.user.editphone.EditPhoneActivity;
+import com.velbera.psbuyandsell.ui.user.editphoneverify.VerifyMobileEditActivity;
+import com.velbera.psbuyandsell.ui.user.more.MoreActivity;
+import com.velbera.psbuyandsell.ui.user.phonelogin.PhoneLoginActivity;
+import com.velbera.psbuyandsell.ui.user.userlist.UserListActivity;
+import com.velbera.psbuyandsell.ui.user.userlist.detail.UserDetailActivity;
+import com.velbera.psbuyandsell.ui.user.verifyemail.VerifyEmailActivity;
+import com.velbera.psbuyandsell.ui.user.verifyphone.VerifyMobileActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component. It holds one Provider per activity subcomponent factory; these fields are wired
+ * together so that each activity class is served by exactly one factory.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Each field below is one entry in the class map that the dispatching injector is built from.
+   */
+  private Provider<MainActivityModule_AppInfoActivity.AppInfoActivitySubcomponent.Factory> appInfoActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeCameraActivity.CameraActivitySubcomponent.Factory> cameraActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_CameraSettingActivity.CameraSettingActivitySubcomponent.Factory> cameraSettingActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeBuyAdTransactionListActivity.BuyAdTransactionListActivitySubcomponent.Factory> buyAdTransactionListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeFavouriteListActivity.FavouriteListActivitySubcomponent.Factory> favouriteListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeFeaturedListActivity.FeaturedListActivitySubcomponent.Factory> featuredListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeBlockUserActivity.BlockUserActivitySubcomponent.Factory> blockUserActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributePhoneEditActivity.EditPhoneActivitySubcomponent.Factory> editPhoneActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ForceUpdateActivity.ForceUpdateActivitySubcomponent.Factory> forceUpdateActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_CategoryListActivity.CategoryListActivitySubcomponent.Factory> categoryListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_CategorySortingListActivity.CategorySortingListActivitySubcomponent.Factory> categorySortingListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_AppLoadingActivity.AppLoadingActivitySubcomponent.Factory> appLoadingActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_SelectedShopListBlogActivity.BlogListActivitySubcomponent.Factory> blogListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_BlogDetailActivity.BlogDetailActivitySubcomponent.Factory> blogDetailActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ChatActivity.ChatActivitySubcomponent.Factory> chatActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_FilteringActivity.FilteringActivitySubcomponent.Factory> filteringActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeItemEntryActivity.ItemEntryActivitySubcomponent.Factory> itemEntryActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeItemPromoteEntryActivity.ItemPromoteActivitySubcomponent.Factory> itemPromoteActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ContributeInAppPurchaseActivity.InAppPurchaseActivitySubcomponent.Factory> inAppPurchaseActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ItemActivity.ItemActivitySubcomponent.Factory> itemActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_GalleryDetailActivity.GalleryDetailActivitySubcomponent.Factory> galleryDetailActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_GalleryActivity.GalleryActivitySubcomponent.Factory> galleryActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_SearchByCategoryActivity.DashboardSearchByCategoryActivitySubcomponent.Factory> dashboardSearchByCategoryActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ImageFullScreenActivity.ChatImageFullScreenActivitySubcomponent.Factory> chatImageFullScreenActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ItemFromFollowerListActivity.ItemFromFollowerListActivitySubcomponent.Factory> itemFromFollowerListActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_LocationActivity.LocationActivitySubcomponent.Factory> locationActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ItemLocationFilterActivity.ItemLocationFilterActivitySubcomponent.Factory> itemLocationFilterActivitySubcomponentFactoryProvider;
+
+  private Provider<MainActivityModule_ItemTownshipLocationFilterActivity.ItemTownshipLocationFilterActivitySubcomponent.Factory> itemTownshipLocationFilterActivitySubcomponentFactoryProvider;
+
+  /**
+   * Subcomponent created for each NotificationActivity injection. It is an inner class, so it
+   * reads the parent's factory providers directly, and it adds its own factory for
+   * NotificationFragment.
+   */
+  private final class NotificationActivitySubcomponentImpl implements MainActivityModule_NotificationDetailActivity.NotificationActivitySubcomponent {
+
+    // Maps each injectable class to the factory of its subcomponent.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // Every key must be unique, because Dagger's MapBuilder throws on a second put of the same
+      // class, so a class can be bound to only one factory here. The size passed to newMapBuilder
+      // is a capacity hint; it matches the 69 entries below, and adding entries past it still
+      // works but costs a resize.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(69).put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider)).put(FavouriteListActivity.class, ((Provider) favouriteListActivitySubcomponentFactoryProvider)).put(FeaturedListActivity.class, ((Provider) featuredListActivitySubcomponentFactoryProvider)).put(UserHistoryListActivity.class, ((Provider) userHistoryListActivitySubcomponentFactoryProvider)).put(BlockUserActivity.class, ((Provider) blockUserActivitySubcomponentFactoryProvider)).put(SearchAccountActivity.class, ((Provider) searchAccountActivitySubcomponentFactoryProvider)).put(ReportedItemActivity.class, ((Provider) reportedItemActivitySubcomponentFactoryProvider)).put(OfferListActivity.class, ((Provider) offerListActivitySubcomponentFactoryProvider)).put(UserRegisterActivity.class, ((Provider) userRegisterActivitySubcomponentFactoryProvider)).put(UserFBRegisterActivity.class, ((Provider) userFBRegisterActivitySubcomponentFactoryProvider)).put(UserForgotPasswordActivity.class, ((Provider) userForgotPasswordActivitySubcomponentFactoryProvider)).put(UserLoginActivity.class, ((Provider) userLoginActivitySubcomponentFactoryProvider)).put(PasswordChangeActivity.class, ((Provider) passwordChangeActivitySubcomponentFactoryProvider)).put(FilteringActivity.class, ((Provider) filteringActivitySubcomponentFactoryProvider)).put(SubCategoryActivity.class, ((Provider) subCategoryActivitySubcomponentFactoryProvider)).put(NotificationListActivity.class, ((Provider) notificationListActivitySubcomponentFactoryProvider)).put(CameraSettingActivity.class, ((Provider) cameraSettingActivitySubcomponentFactoryProvider)).put(PhoneLoginActivity.class, ((Provider) phoneLoginActivitySubcomponentFactoryProvider)).put(EditPhoneActivity.class, ((Provider) editPhoneActivitySubcomponentFactoryProvider)).put(VerifyMobileEditActivity.class, ((Provider) verifyMobileEditActivitySubcomponentFactoryProvider)).put(SearchListActivity.class, ((Provider) searchListActivitySubcomponentFactoryProvider)).put(CameraActivity.class, ((Provider) cameraActivitySubcomponentFactoryProvider)).put(ItemEntryActivity.class, ((Provider) itemEntryActivitySubcomponentFactoryProvider)).put(ItemPromoteActivity.class, ((Provider) itemPromoteActivitySubcomponentFactoryProvider)).put(InAppPurchaseActivity.class, ((Provider) inAppPurchaseActivitySubcomponentFactoryProvider)).put(PackageListActivity.class, ((Provider) packageListActivitySubcomponentFactoryProvider)).put(BuyAdTransactionListActivity.class, ((Provider) buyAdTransactionListActivitySubcomponentFactoryProvider)).put(OfflinePaymentActivity.class, ((Provider) offlinePaymentActivitySubcomponentFactoryProvider)).put(NotificationActivity.class, ((Provider) notificationActivitySubcomponentFactoryProvider)).put(ItemActivity.class, ((Provider) itemActivitySubcomponentFactoryProvider)).put(SafetyTipsActivity.class, ((Provider) safetyTipsActivitySubcomponentFactoryProvider)).put(GalleryDetailActivity.class, ((Provider) galleryDetailActivitySubcomponentFactoryProvider)).put(VideoPlayActivity.class, ((Provider) videoPlayActivitySubcomponentFactoryProvider)).put(GalleryActivity.class, ((Provider) galleryActivitySubcomponentFactoryProvider)).put(DashboardSearchByCategoryActivity.class, ((Provider) dashboardSearchByCategoryActivitySubcomponentFactoryProvider)).put(ReadMoreActivity.class, ((Provider) readMoreActivitySubcomponentFactoryProvider)).put(SettingActivity.class, ((Provider) settingActivitySubcomponentFactoryProvider)).put(MoreActivity.class, ((Provider) moreActivitySubcomponentFactoryProvider)).put(NotificationSettingActivity.class, ((Provider) notificationSettingActivitySubcomponentFactoryProvider)).put(ProfileEditActivity.class, ((Provider) profileEditActivitySubcomponentFactoryProvider)).put(AppInfoActivity.class, ((Provider) appInfoActivitySubcomponentFactoryProvider)).put(CategoryListActivity.class, ((Provider) categoryListActivitySubcomponentFactoryProvider)).put(CategorySortingListActivity.class, ((Provider) categorySortingListActivitySubcomponentFactoryProvider)).put(RatingListActivity.class, ((Provider) ratingListActivitySubcomponentFactoryProvider)).put(SelectedCityActivity.class, ((Provider) selectedCityActivitySubcomponentFactoryProvider)).put(BlogListActivity.class, ((Provider) blogListActivitySubcomponentFactoryProvider)).put(BlogDetailActivity.class, ((Provider) blogDetailActivitySubcomponentFactoryProvider)).put(MapActivity.class, ((Provider) mapActivitySubcomponentFactoryProvider)).put(ForceUpdateActivity.class, ((Provider) forceUpdateActivitySubcomponentFactoryProvider)).put(MapFilteringActivity.class, ((Provider) mapFilteringActivitySubcomponentFactoryProvider)).put(SearchViewActivity.class, ((Provider) searchViewActivitySubcomponentFactoryProvider)).put(LoginUserItemListActivity.class, ((Provider) loginUserItemListActivitySubcomponentFactoryProvider)).put(ChatActivity.class, ((Provider) chatActivitySubcomponentFactoryProvider)).put(ChatImageFullScreenActivity.class, ((Provider) chatImageFullScreenActivitySubcomponentFactoryProvider)).put(UserListActivity.class, ((Provider) userListActivitySubcomponentFactoryProvider)).put(VerifyEmailActivity.class, ((Provider) verifyEmailActivitySubcomponentFactoryProvider)).put(VerifyMobileActivity.class, ((Provider) verifyMobileActivitySubcomponentFactoryProvider)).put(UserDetailActivity.class, ((Provider) userDetailActivitySubcomponentFactoryProvider)).put(AppLoadingActivity.class, ((Provider) appLoadingActivitySubcomponentFactoryProvider)).put(ItemFromFollowerListActivity.class, ((Provider) itemFromFollowerListActivitySubcomponentFactoryProvider)).put(LocationActivity.class, ((Provider) locationActivitySubcomponentFactoryProvider)).put(TownshipLocationActivity.class, ((Provider) townshipLocationActivitySubcomponentFactoryProvider)).put(PrivacyPolicyActivity.class, ((Provider) privacyPolicyActivitySubcomponentFactoryProvider)).put(StripeActivity.class, ((Provider) stripeActivitySubcomponentFactoryProvider)).put(PaystackActivity.class, ((Provider) paystackActivitySubcomponentFactoryProvider)).put(PaystackRequestActivity.class, ((Provider) paystackRequestActivitySubcomponentFactoryProvider)).put(ItemLocationFilterActivity.class, ((Provider) itemLocationFilterActivitySubcomponentFactoryProvider)).put(ItemTownshipLocationFilterActivity.class, ((Provider) itemTownshipLocationFilterActivitySubcomponentFactoryProvider)).put(NotificationFragment.class, ((Provider) notificationFragmentSubcomponentFactoryProvider)).build();
+    }
+
+    /**
+     * A new DispatchingAndroidInjector is built on each call, from a freshly built class map and
+     * an empty string-keyed map, so no string-keyed bindings take part in dispatch.
+     */
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      // When an object of a class that has no key in the map is injected through this injector,
+      // the lookup finds no factory and the injection fails instead of silently doing nothing.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    /**
+     * This runs once per subcomponent instance, before inject, and must finish before the class
+     * map is built, because the map reads notificationFragmentSubcomponentFactoryProvider.
+     */
+    private void initialize(final NotificationActivity activity) {
+      // An anonymous Provider is used so that no fragment factory is created until one is
+      // requested.
+      notificationFragmentSubcomponentFactoryProvider = new Provider<NotificationDetailModule_NotificationDetailFragment.NotificationFragmentSubcomponent.Factory>() {
+        @Override
+        public NotificationDetailModule_NotificationDetailFragment.NotificationFragmentSubcomponent.Factory get() {
+          // Each get() returns a new factory, so factories are never shared between fragment
+          // injections.
+          return new NotificationFragmentSubcomponentFactory();
+        }
+      }
+      // This stray semicolon after the anonymous class body is an empty statement and has no
+      // effect.
+      ;
+    }
+
+    /**
+     * Framework entry point: the activity is handed here by its AndroidInjector so that its fields
+     * are filled from this subcomponent's bindings.
+     */
+    @Override
+    public void inject(NotificationActivity activity) {
+      // The member injection is delegated to a separate method so that the injection steps stay
+      // apart from the subcomponent interface method.
+      injectNotificationActivity(activity);
+    }
+  }
+
+}
