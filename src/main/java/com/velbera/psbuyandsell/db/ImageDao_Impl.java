@@ -321,9 +321,7 @@ public final class ImageDao_Impl implements ImageDao {
 
   @Override
   public LiveData<Image> getUploadImage() {
-    // Same query as getAll, but only the first row is used; which row comes first is not fixed,
-    // since there is no ORDER BY.
-    final String _sql = "SELECT * FROM Image";
+    final String _sql = "SELECT * FROM Image WHERE imgId = 'upload' LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"Image"}, false, new Callable<Image>() {
       @Override

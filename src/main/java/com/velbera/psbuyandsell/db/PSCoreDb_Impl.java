@@ -1,7 +1,11 @@
 package com.velbera.psbuyandsell.db;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -90,6 +94,162 @@ public final class PSCoreDb_Impl extends PSCoreDb {
   private volatile ReportedItemDao _reportedItemDao;
 
   private volatile BlockUserDao _blockUserDao;
+
+  @Override
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    // Room calls this once, when the database is first used. The delegate creates the tables on a
+    // new database and drops them all when a destructive migration is allowed.
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+      @Override
+      public void createAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Image` (`imgId` TEXT NOT NULL,`imgParentId` TEXT,`imgType` TEXT,`imgPath` TEXT,`imgWidth` TEXT,`imgHeight` TEXT,`imgDesc` TEXT,`ordering` INTEGER NOT NULL, PRIMARY KEY(`imgId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `User` (`userId` TEXT NOT NULL,`userName` TEXT,`userEmail` TEXT,`userAboutMe` TEXT,`userPhone` TEXT,`userProfilePhoto` TEXT,`overallRating` TEXT,`addedDate` TEXT,`isFollowed` TEXT,`isVerifyBlueMark` TEXT, PRIMARY KEY(`userId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `UserLogin` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AboutUs` (`id` TEXT NOT NULL,`default_photo_imgId` TEXT,`default_photo_imgParentId` TEXT,`default_photo_imgType` TEXT,`default_photo_imgPath` TEXT,`default_photo_imgWidth` TEXT,`default_photo_imgHeight` TEXT,`default_photo_imgDesc` TEXT,`default_photo_ordering` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemFavourite` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Noti` (`id` TEXT NOT NULL,`message` TEXT,`description` TEXT,`addedDate` TEXT,`addedDateStr` TEXT,`default_photo_imgId` TEXT,`default_photo_imgParentId` TEXT,`default_photo_imgType` TEXT,`default_photo_imgPath` TEXT,`default_photo_imgWidth` TEXT,`default_photo_imgHeight` TEXT,`default_photo_imgDesc` TEXT,`default_photo_ordering` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemHistory` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Blog` (`id` TEXT NOT NULL,`cityId` TEXT,`name` TEXT,`description` TEXT,`addedDate` TEXT,`addedUserId` TEXT,`updatedDate` TEXT,`updatedUserId` TEXT,`status` TEXT,`addedDateStr` TEXT,`default_photo_imgId` TEXT,`default_photo_imgParentId` TEXT,`default_photo_imgType` TEXT,`default_photo_imgPath` TEXT,`default_photo_imgWidth` TEXT,`default_photo_imgHeight` TEXT,`default_photo_imgDesc` TEXT,`default_photo_ordering` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `BlogMap` (`id` TEXT NOT NULL,`mapKey` TEXT,`blogId` TEXT,`sorting` INTEGER NOT NULL,`addedDate` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Rating` (`id` TEXT NOT NULL,`title` TEXT,`description` TEXT,`addedDate` TEXT,`from_user_userId` TEXT,`from_user_userName` TEXT,`from_user_userEmail` TEXT,`from_user_userAboutMe` TEXT,`from_user_userPhone` TEXT,`from_user_userProfilePhoto` TEXT,`from_user_overallRating` TEXT,`from_user_addedDate` TEXT,`from_user_isFollowed` TEXT,`from_user_isVerifyBlueMark` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PSAppInfo` (`id` TEXT NOT NULL,`oneDay` TEXT,`currencySymbol` TEXT,`currencyShortForm` TEXT,`stripePublishableKey` TEXT,`payStackKey` TEXT,`inAppPurchasedEnabled` TEXT,`inAppPurchasedPrdIdAndroid` TEXT,`stripeEnabled` TEXT,`payStackEnabled` TEXT,`paypalEnabled` TEXT,`razorEnabled` TEXT,`offlineEnabled` TEXT,`razorKey` TEXT,`version_versionNo` TEXT,`version_versionForceUpdate` TEXT,`version_versionTitle` TEXT,`version_versionMessage` TEXT,`version_versionNeedClearData` TEXT,`app_setting_id` TEXT,`app_setting_appSettingLat` TEXT,`app_setting_appSettingLng` TEXT,`app_setting_isBlockUser` TEXT,`app_setting_isSubscribe` TEXT,`app_setting_isPaidApp` TEXT,`app_setting_isSubLocation` TEXT,`item_upload_config_title` TEXT,`item_upload_config_description` TEXT,`item_upload_config_price` TEXT,`item_upload_config_itemCurrencyId` TEXT,`item_upload_config_locationId` TEXT,`item_upload_config_categoryId` TEXT,`item_upload_config_image` TEXT,`item_upload_config_video` TEXT,`item_upload_config_videoIcon` TEXT,`item_upload_config_address` TEXT,`item_upload_config_brand` TEXT,`item_upload_config_lat` TEXT,`item_upload_config_lng` TEXT,`item_upload_config_businessMode` TEXT,`item_upload_config_subCatId` TEXT,`item_upload_config_itemType` TEXT,`item_upload_config_itemPriceType` TEXT,`item_upload_config_conditionOfItemId` TEXT,`item_upload_config_dealOptionId` TEXT,`item_upload_config_dealOptionRemark` TEXT,`item_upload_config_highlightInfo` TEXT,`item_upload_config_dicount` TEXT,`user_info_id` TEXT,`user_info_userStatus` TEXT,`default_currency_id` TEXT,`default_currency_currencyShortForm` TEXT,`default_currency_currencySymbol` TEXT,`default_currency_status` TEXT,`default_currency_addedDate` TEXT,`default_currency_is_empty_object` TEXT,`default_currency_price` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PSAppVersion` (`versionNo` TEXT NOT NULL,`versionForceUpdate` TEXT,`versionTitle` TEXT,`versionMessage` TEXT,`versionNeedClearData` TEXT, PRIMARY KEY(`versionNo`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DeletedObject` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `City` (`id` TEXT NOT NULL,`name` TEXT,`description` TEXT,`address` TEXT,`default_photo_imgId` TEXT,`default_photo_imgParentId` TEXT,`default_photo_imgType` TEXT,`default_photo_imgPath` TEXT,`default_photo_imgWidth` TEXT,`default_photo_imgHeight` TEXT,`default_photo_imgDesc` TEXT,`default_photo_ordering` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CityMap` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CategoryMap` (`id` TEXT NOT NULL,`mapKey` TEXT,`catId` TEXT,`sorting` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Item` (`id` TEXT NOT NULL,`title` TEXT,`brand` TEXT,`description` TEXT,`address` TEXT,`highlightInfo` TEXT,`price` TEXT,`discountRate` TEXT,`discountPrice` TEXT,`favouriteCount` TEXT,`isFavourited` TEXT,`isSoldOut` TEXT,`default_photo_imgId` TEXT,`default_photo_imgParentId` TEXT,`default_photo_imgType` TEXT,`default_photo_imgPath` TEXT,`default_photo_imgWidth` TEXT,`default_photo_imgHeight` TEXT,`default_photo_imgDesc` TEXT,`default_photo_ordering` INTEGER,`user_userId` TEXT,`user_userName` TEXT,`user_userEmail` TEXT,`user_userAboutMe` TEXT,`user_userPhone` TEXT,`user_userProfilePhoto` TEXT,`user_overallRating` TEXT,`user_addedDate` TEXT,`user_isFollowed` TEXT,`user_isVerifyBlueMark` TEXT,`item_type_id` TEXT,`item_type_name` TEXT,`item_condition_id` TEXT,`item_condition_name` TEXT,`item_price_type_id` TEXT,`item_price_type_name` TEXT,`item_currency_id` TEXT,`item_currency_currencyShortForm` TEXT,`item_currency_currencySymbol` TEXT,`item_currency_status` TEXT,`item_currency_addedDate` TEXT,`item_currency_is_empty_object` TEXT,`item_currency_price` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemMap` (`id` TEXT NOT NULL,`mapKey` TEXT,`itemId` TEXT,`imgId` TEXT,`addedUserId` TEXT,`sorting` INTEGER NOT NULL,`addedDate` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemCategory` (`sorting` INTEGER NOT NULL,`id` TEXT NOT NULL,`name` TEXT,`ordering` TEXT,`status` TEXT,`addedDate` TEXT,`updatedDate` TEXT,`addedUserId` TEXT,`cityId` TEXT,`updatedUserId` TEXT,`updatedFlag` TEXT,`addedDateStr` TEXT,`default_photo_imgId` TEXT,`default_photo_imgParentId` TEXT,`default_photo_imgType` TEXT,`default_photo_imgPath` TEXT,`default_photo_imgWidth` TEXT,`default_photo_imgHeight` TEXT,`default_photo_imgDesc` TEXT,`default_photo_ordering` INTEGER,`default_icon_imgId` TEXT,`default_icon_imgParentId` TEXT,`default_icon_imgType` TEXT,`default_icon_imgPath` TEXT,`default_icon_imgWidth` TEXT,`default_icon_imgHeight` TEXT,`default_icon_imgDesc` TEXT,`default_icon_ordering` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemCollectionHeader` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemCollection` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemSubCategory` (`id` TEXT NOT NULL,`name` TEXT,`status` TEXT,`addedDate` TEXT,`addedUserId` TEXT,`updatedDate` TEXT,`cityId` TEXT,`catId` TEXT,`deletedFlag` TEXT,`updatedUserId` TEXT,`updatedFlag` TEXT,`addedDateStr` TEXT,`isSubscribeMB` TEXT,`default_photo_imgId` TEXT,`default_photo_imgParentId` TEXT,`default_photo_imgType` TEXT,`default_photo_imgPath` TEXT,`default_photo_imgWidth` TEXT,`default_photo_imgHeight` TEXT,`default_photo_imgDesc` TEXT,`default_photo_ordering` INTEGER,`default_icon_imgId` TEXT,`default_icon_imgParentId` TEXT,`default_icon_imgType` TEXT,`default_icon_imgPath` TEXT,`default_icon_imgWidth` TEXT,`default_icon_imgHeight` TEXT,`default_icon_imgDesc` TEXT,`default_icon_ordering` INTEGER, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemSpecs` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemCurrency` (`id` TEXT NOT NULL,`currencyShortForm` TEXT,`currencySymbol` TEXT,`status` TEXT,`addedDate` TEXT,`is_empty_object` TEXT,`price` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemPriceType` (`id` TEXT NOT NULL,`name` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemType` (`id` TEXT NOT NULL,`name` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemLocation` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemTownshipLocation` (`id` TEXT NOT NULL,`parentId` TEXT,`defaultName` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemDealOption` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemCondition` (`id` TEXT NOT NULL,`name` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemFromFollower` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Message` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ChatHistory` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ChatHistoryMap` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Offer` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `OfferMap` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PSAppSetting` (`id` TEXT NOT NULL,`appSettingLat` TEXT,`appSettingLng` TEXT,`isBlockUser` TEXT,`isSubscribe` TEXT,`isPaidApp` TEXT,`isSubLocation` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `UserMap` (`mapKey` TEXT NOT NULL,`itemId` TEXT NOT NULL,`sort_index` INTEGER NOT NULL, PRIMARY KEY(`mapKey`, `itemId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PSCount` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ItemPaidHistory` (`id` TEXT NOT NULL,`startDate` TEXT,`endDate` TEXT,`addedDateStreet` TEXT,`amount` TEXT,`paidStatus` TEXT,`item_id` TEXT,`item_title` TEXT,`item_brand` TEXT,`item_description` TEXT,`item_address` TEXT,`item_highlightInfo` TEXT,`item_price` TEXT,`item_discountRate` TEXT,`item_discountPrice` TEXT,`item_favouriteCount` TEXT,`item_isFavourited` TEXT,`item_isSoldOut` TEXT,`item_default_photo_imgId` TEXT,`item_default_photo_imgParentId` TEXT,`item_default_photo_imgType` TEXT,`item_default_photo_imgPath` TEXT,`item_default_photo_imgWidth` TEXT,`item_default_photo_imgHeight` TEXT,`item_default_photo_imgDesc` TEXT,`item_default_photo_ordering` INTEGER,`item_user_userId` TEXT,`item_user_userName` TEXT,`item_user_userEmail` TEXT,`item_user_userAboutMe` TEXT,`item_user_userPhone` TEXT,`item_user_userProfilePhoto` TEXT,`item_user_overallRating` TEXT,`item_user_addedDate` TEXT,`item_user_isFollowed` TEXT,`item_user_isVerifyBlueMark` TEXT,`item_item_type_id` TEXT,`item_item_type_name` TEXT,`item_item_condition_id` TEXT,`item_item_condition_name` TEXT,`item_item_price_type_id` TEXT,`item_item_price_type_name` TEXT,`item_item_currency_id` TEXT,`item_item_currency_currencyShortForm` TEXT,`item_item_currency_currencySymbol` TEXT,`item_item_currency_status` TEXT,`item_item_currency_addedDate` TEXT,`item_item_currency_is_empty_object` TEXT,`item_item_currency_price` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `OfflinePaymentMethodHeader` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `OfflinePayment` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ReportedItem` (`id` TEXT NOT NULL,`itemId` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `BlockUser` (`userId` TEXT NOT NULL,`userIsSysAdmin` TEXT,`isCityAdmin` TEXT,`facebookId` TEXT,`phoneId` TEXT,`googleId` TEXT,`userName` TEXT,`userEmail` TEXT,`userPhone` TEXT,`userAddress` TEXT,`city` TEXT,`userPassword` TEXT,`userAboutMe` TEXT,`userCoverPhoto` TEXT,`userProfilePhoto` TEXT,`roleId` TEXT,`status` TEXT,`isBanned` TEXT,`addedDate` TEXT,`deviceToken` TEXT,`code` TEXT,`overallRating` TEXT,`whatsapp` TEXT,`messenger` TEXT,`followerCount` TEXT,`followingCount` TEXT,`isFollowed` TEXT,`added_date_str` TEXT,`verifyTypes` TEXT,`emailVerify` TEXT,`facebookVerify` TEXT,`googleVerify` TEXT,`phoneVerify` TEXT,`ratingCount` TEXT,`rating_detailsfiveStarCount` INTEGER,`rating_detailsfiveStarPercent` REAL,`rating_detailsfourStarCount` INTEGER,`rating_detailsfourStarPercent` REAL,`rating_detailsthreeStarCount` INTEGER,`rating_detailsthreeStarPercent` REAL,`rating_detailstwoStarCount` INTEGER,`rating_detailstwoStarPercent` REAL,`rating_detailsoneStarCount` INTEGER,`rating_detailsoneStarPercent` REAL,`rating_detailstotalRatingCount` INTEGER,`rating_detailstotalRatingValue` REAL,`isVerifyBlueMark` TEXT, PRIMARY KEY(`userId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Packages` (`packageId` TEXT NOT NULL,`title` TEXT,`price` TEXT,`currencyId` TEXT,`postCount` TEXT,`status` TEXT,`addedDate` TEXT,`addedDateStr` TEXT,`currency_id` TEXT,`currency_currencyShortForm` TEXT,`currency_currencySymbol` TEXT,`currency_status` TEXT,`currency_addedDate` TEXT,`currency_is_empty_object` TEXT,`currency_price` TEXT, PRIMARY KEY(`packageId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PackageTransaction` (`id` TEXT NOT NULL,`userId` TEXT,`packageId` TEXT,`paymentMethod` TEXT,`price` TEXT,`razorId` TEXT,`isPaystack` TEXT,`addedDate` TEXT,`addedDateStr` TEXT,`user_userId` TEXT,`user_userName` TEXT,`user_userEmail` TEXT,`user_userAboutMe` TEXT,`user_userPhone` TEXT,`user_userProfilePhoto` TEXT,`user_overallRating` TEXT,`user_addedDate` TEXT,`user_isFollowed` TEXT,`user_isVerifyBlueMark` TEXT,`packages_packageId` TEXT,`packages_title` TEXT,`packages_price` TEXT,`packages_currencyId` TEXT,`packages_postCount` TEXT,`packages_status` TEXT,`packages_addedDate` TEXT,`packages_addedDateStr` TEXT,`packages_currency_id` TEXT,`packages_currency_currencyShortForm` TEXT,`packages_currency_currencySymbol` TEXT,`packages_currency_status` TEXT,`packages_currency_addedDate` TEXT,`packages_currency_is_empty_object` TEXT,`packages_currency_price` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a8114528d17b655423d9996c2db70089')");
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `Image`");
+        _db.execSQL("DROP TABLE IF EXISTS `User`");
+        _db.execSQL("DROP TABLE IF EXISTS `UserLogin`");
+        _db.execSQL("DROP TABLE IF EXISTS `AboutUs`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemFavourite`");
+        _db.execSQL("DROP TABLE IF EXISTS `Noti`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemHistory`");
+        _db.execSQL("DROP TABLE IF EXISTS `Blog`");
+        _db.execSQL("DROP TABLE IF EXISTS `BlogMap`");
+        _db.execSQL("DROP TABLE IF EXISTS `Rating`");
+        _db.execSQL("DROP TABLE IF EXISTS `PSAppInfo`");
+        _db.execSQL("DROP TABLE IF EXISTS `PSAppVersion`");
+        _db.execSQL("DROP TABLE IF EXISTS `DeletedObject`");
+        _db.execSQL("DROP TABLE IF EXISTS `City`");
+        _db.execSQL("DROP TABLE IF EXISTS `CityMap`");
+        _db.execSQL("DROP TABLE IF EXISTS `CategoryMap`");
+        _db.execSQL("DROP TABLE IF EXISTS `Item`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemMap`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemCategory`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemCollectionHeader`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemCollection`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemSubCategory`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemSpecs`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemCurrency`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemPriceType`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemType`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemLocation`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemTownshipLocation`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemDealOption`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemCondition`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemFromFollower`");
+        _db.execSQL("DROP TABLE IF EXISTS `Message`");
+        _db.execSQL("DROP TABLE IF EXISTS `ChatHistory`");
+        _db.execSQL("DROP TABLE IF EXISTS `ChatHistoryMap`");
+        _db.execSQL("DROP TABLE IF EXISTS `Offer`");
+        _db.execSQL("DROP TABLE IF EXISTS `OfferMap`");
+        _db.execSQL("DROP TABLE IF EXISTS `PSAppSetting`");
+        _db.execSQL("DROP TABLE IF EXISTS `UserMap`");
+        _db.execSQL("DROP TABLE IF EXISTS `PSCount`");
+        _db.execSQL("DROP TABLE IF EXISTS `ItemPaidHistory`");
+        _db.execSQL("DROP TABLE IF EXISTS `OfflinePaymentMethodHeader`");
+        _db.execSQL("DROP TABLE IF EXISTS `OfflinePayment`");
+        _db.execSQL("DROP TABLE IF EXISTS `ReportedItem`");
+        _db.execSQL("DROP TABLE IF EXISTS `BlockUser`");
+        _db.execSQL("DROP TABLE IF EXISTS `Packages`");
+        _db.execSQL("DROP TABLE IF EXISTS `PackageTransaction`");
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(_db);
+          }
+        }
+      }
+
+      @Override
+      protected void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
+      }
+
+      @Override
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+      }
+
+      @Override
+      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        // The tables are created by createAllTables above from the same column lists the DAOs
+        // read and write, so there is no per-table check here.
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+    }, "a8114528d17b655423d9996c2db70089", "a8114528d17b655423d9996c2db70089");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {

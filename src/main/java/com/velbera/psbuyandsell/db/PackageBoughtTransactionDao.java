@@ -35,19 +35,19 @@ public interface PackageBoughtTransactionDao {
     /**
      * Removes every transaction stored under one map key, which may be several rows.
      */
-    @Query("DELETE FROM package_transaction WHERE map_key = :mapKey")
+    @Query("DELETE FROM PackageTransaction WHERE map_key = :mapKey")
     void deleteByMapKey(String mapKey);
 
-    @Query("DELETE FROM package_transaction")
+    @Query("DELETE FROM PackageTransaction")
     void deleteAllPackageTransaction();
 
-    @Query("DELETE FROM package_transaction WHERE id = :packageTransactionId ")
+    @Query("DELETE FROM PackageTransaction WHERE id = :packageTransactionId ")
     void deletePackageTransactionById(String packageTransactionId );
 
     /**
-     * LiveData re-emits whenever package_transaction changes.
+     * LiveData re-emits whenever PackageTransaction changes.
      */
-    @Query("SELECT * FROM package_transaction" )
+    @Query("SELECT * FROM PackageTransaction" )
     LiveData<List<PackageTransaction>> getAllPackageTransaction();
 
 }

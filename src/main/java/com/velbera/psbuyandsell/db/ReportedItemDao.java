@@ -43,7 +43,7 @@ public abstract class ReportedItemDao {
     public abstract LiveData<List<ReportedItem>> getAllReportedItemListData( String itemId);
 
     //Delete By Id
-    @Query("DELETE FROM buyerZoneItem WHERE id = :reportedItemId")
+    @Query("DELETE FROM ReportedItem WHERE id = :reportedItemId")
     public abstract void deleteReportedItemById(String reportedItemId);
 
 
