@@ -109,7 +109,7 @@ public class PackageBoughtTransactionRepository extends PSRepository{
                     try {
                         appExecutors.diskIO().execute(() -> db.runInTransaction(() -> {
 
-                            db.itemCategoryDao().deleteAllCityCategory();
+                            db.packageBoughtTransactionDao().deleteAllPackageTransaction();
 
                         }));
                     }catch (Exception e){

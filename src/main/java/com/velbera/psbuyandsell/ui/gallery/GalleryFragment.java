@@ -191,9 +191,9 @@ public class GalleryFragment extends PSFragment implements DataBoundListAdapter.
     }
 
     private void getAllImageList() {
-        LiveData<Resource<List<Image>>> data = imageViewModel.getAllImageListLiveData();
+        LiveData<Resource<List<Image>>> imageListData = imageViewModel.getAllImageListLiveData();
         imageViewModel.setAllImageParentId(imageViewModel.id);
-        data.observe(this, listResource -> {
+        imageListData.observe(this, listResource -> {
             if (listResource != null && listResource.data != null) {
                 Utils.psLog("Got Data");
 

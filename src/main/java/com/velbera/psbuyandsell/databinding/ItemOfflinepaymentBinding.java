@@ -1,0 +1,49 @@
+package com.velbera.psbuyandsell.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.velbera.psbuyandsell.R;
+
+/**
+ * Binding base for the item_offlinepayment layout: no first-commit code reads its views or sets a
+ * variable, so it holds only the root.
+ */
+public abstract class ItemOfflinepaymentBinding extends ViewDataBinding {
+    protected ItemOfflinepaymentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static ItemOfflinepaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemOfflinepaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return androidx.databinding.ViewDataBinding.<ItemOfflinepaymentBinding>inflateInternal(inflater, R.layout.item_offlinepayment, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemOfflinepaymentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemOfflinepaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return androidx.databinding.ViewDataBinding.<ItemOfflinepaymentBinding>inflateInternal(inflater, R.layout.item_offlinepayment, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ItemOfflinepaymentBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemOfflinepaymentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemOfflinepaymentBinding)bind(bindingComponent, view, R.layout.item_offlinepayment);
+    }
+}

@@ -1,0 +1,9 @@
+package com.velbera.psbuyandsell.ui.chathistory;
+
+import com.velbera.psbuyandsell.ui.common.PSFragment;
+
+/**
+ * The message fragment; only its place in the class tree is written so far.
+ */
+public class MessageFragment extends PSFragment {
+}

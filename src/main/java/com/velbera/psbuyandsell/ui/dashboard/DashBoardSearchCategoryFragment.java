@@ -1,0 +1,9 @@
+package com.velbera.psbuyandsell.ui.dashboard;
+
+import com.velbera.psbuyandsell.ui.common.PSFragment;
+
+/**
+ * The dash board search category fragment; only its place in the class tree is written so far.
+ */
+public class DashBoardSearchCategoryFragment extends PSFragment {
+}

@@ -1,0 +1,9 @@
+package com.velbera.psbuyandsell.ui.user;
+
+import com.velbera.psbuyandsell.ui.common.PSFragment;
+
+/**
+ * The user forgot password fragment; only its place in the class tree is written so far.
+ */
+public class UserForgotPasswordFragment extends PSFragment {
+}

@@ -1,0 +1,9 @@
+package com.velbera.psbuyandsell.ui.user;
+
+import com.velbera.psbuyandsell.ui.common.PSAppCompactActivity;
+
+/**
+ * The user register screen; only its place in the class tree is written so far.
+ */
+public class UserRegisterActivity extends PSAppCompactActivity {
+}

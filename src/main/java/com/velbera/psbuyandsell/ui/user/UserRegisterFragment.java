@@ -1,0 +1,9 @@
+package com.velbera.psbuyandsell.ui.user;
+
+import com.velbera.psbuyandsell.ui.common.PSFragment;
+
+/**
+ * The user register fragment; only its place in the class tree is written so far.
+ */
+public class UserRegisterFragment extends PSFragment {
+}

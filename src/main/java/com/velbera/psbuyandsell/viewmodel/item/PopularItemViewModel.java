@@ -1,0 +1,19 @@
+package com.velbera.psbuyandsell.viewmodel.item;
+
+import com.velbera.psbuyandsell.repository.item.ItemRepository;
+import com.velbera.psbuyandsell.viewmodel.common.PSViewModel;
+
+import javax.inject.Inject;
+
+/**
+ * View model for popular items, built by the injector with ItemRepository.
+ */
+public class PopularItemViewModel extends PSViewModel {
+
+    private final ItemRepository repository;
+
+    @Inject
+    PopularItemViewModel(ItemRepository repository) {
+        this.repository = repository;
+    }
+}
