@@ -1,12 +1,14 @@
 /*
  * Stand-in for the app's own backend server, which cannot be had here. It serves every path that
- * the app's PSApiService declares (app info, about us, account search and follow, item search and
- * upload, categories, sub-categories, townships, images, ad packages and their purchase) on
+ * the app's PSApiService declares (app info, about us, a user, account search and follow, item
+ * search, upload and paid promotion, categories, sub-categories, townships, images, ad packages and
+ * their purchase) on
  * localhost, from an in-memory store seeded from data.json beside this folder. It does the work
  * itself: filters by the keys it is given, pages by limit and offset, inserts, follows, records
- * purchases. Answers are JSON whose field names are the app's entity field names; a list with
+ * purchases and promotions. Answers are JSON whose field names are the app's entity field names; a list with
  * nothing in it, or a record that does not exist, is answered with HTTP 404 and
- * {"status":"error","message":...,"errorCode":10001}.
+ * {"status":"error","message":...,"errorCode":10001}. Files in the uploads folder beside data.json
+ * (the images the app shows) are served under /uploads/.
  *
  * Start (one command, from the project folder; Gson on the class path):
  *   java -cp <gson.jar> stubs/server/com/velbera/stubserver/StubServer.java PORT [DATA_FILE]
@@ -77,6 +79,8 @@ public final class StubServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         StubServer server = new StubServer(http, store);
         http.createContext("/api/", server::handle);
+        Path uploads = dataFile.toAbsolutePath().getParent().resolve("uploads");
+        http.createContext("/uploads/", exchange -> serveUpload(exchange, uploads));
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
         return server;
@@ -115,6 +119,23 @@ public final class StubServer {
         }
     }
 
+    /** Sends the file of the uploads folder that the path names, or 404 when there is none. */
+    private static void serveUpload(HttpExchange exchange, Path uploads) throws IOException {
+        Path file = uploads.resolve(exchange.getRequestURI().getPath().substring("/uploads/".length())).normalize();
+        if (!file.startsWith(uploads) || !Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        String type = Files.probeContentType(file);
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     private Answer route(String method, String path, Map<String, String> p, JsonObject jsonBody) {
         boolean get = "GET".equals(method);
         boolean post = "POST".equals(method);
@@ -128,6 +149,9 @@ public final class StubServer {
         if (get && path.equals("/api/users/search")) {
             return Answer.list(store.searchUsers(p.getOrDefault("keyword", ""), login), p);
         }
+        if (get && path.equals("/api/users/get")) {
+            return Answer.one(store.user(p.getOrDefault("user_id", ""), login));
+        }
         if (post && path.equals("/api/users/follow")) {
             return store.follow(p.getOrDefault("user_id", ""), p.getOrDefault("followed_user_id", ""));
         }
@@ -136,6 +160,9 @@ public final class StubServer {
         }
         if (post && path.equals("/api/items/upload")) {
             return store.uploadItem(p);
+        }
+        if (post && path.equals("/api/items/promote")) {
+            return store.promoteItem(p);
         }
         if (get && path.equals("/api/categories")) {
             return Answer.list(store.categories(), p);
@@ -275,6 +302,7 @@ public final class StubServer {
     static final class Store {
         private final JsonObject appInfo;
         private final JsonObject aboutUs;
+        private final List<JsonObject> userVersions;
         private final List<JsonObject> users;
         private final List<JsonObject> follows;
         private final List<JsonObject> subscriptions;
@@ -289,11 +317,13 @@ public final class StubServer {
         private final List<JsonObject> images;
         private final List<JsonObject> packages;
         private final List<JsonObject> transactions;
+        private final List<JsonObject> paidHistories;
         private int nextId = 1000;
 
         Store(JsonObject data) {
             appInfo = data.getAsJsonObject("appInfo");
             aboutUs = data.has("aboutUs") ? data.getAsJsonObject("aboutUs") : null;
+            userVersions = list(data, "userVersions");
             users = list(data, "users");
             follows = list(data, "follows");
             subscriptions = list(data, "subscriptions");
@@ -308,6 +338,7 @@ public final class StubServer {
             images = list(data, "images");
             packages = list(data, "packages");
             transactions = list(data, "transactions");
+            paidHistories = list(data, "paidHistories");
         }
 
         private static List<JsonObject> list(JsonObject data, String key) {
@@ -353,8 +384,18 @@ public final class StubServer {
 
         //region App info, about us
 
+        /**
+         * The app info, with the user's status; a user named in userVersions (a version rolled out
+         * to some users first) is asked for that version instead of appInfo's psAppVersion.
+         */
         synchronized JsonObject appInfo(String loginUserId) {
             JsonObject info = appInfo.deepCopy();
+            JsonObject userVersion = find(userVersions, "userId", loginUserId);
+            if (userVersion != null) {
+                JsonObject version = userVersion.deepCopy();
+                version.remove("userId");
+                info.add("psAppVersion", version);
+            }
             JsonObject user = find(users, "userId", loginUserId);
             JsonObject userInfo = new JsonObject();
             userInfo.addProperty("id", loginUserId);
@@ -416,6 +457,12 @@ public final class StubServer {
                 out.add((JsonObject) userView(u, loginUserId));
             }
             return out;
+        }
+
+        /** The user with that id, or null. */
+        synchronized JsonObject user(String userId, String loginUserId) {
+            JsonObject user = find(users, "userId", userId);
+            return user == null ? null : (JsonObject) userView(user, loginUserId);
         }
 
         /** Follows, or stops following when already following; answers the followed user. */
@@ -588,6 +635,46 @@ public final class StubServer {
             double rate = parseDouble(str(item, "discountRate"), 0);
             item.addProperty("discountPrice", rate > 0 ? String.valueOf(price - price * rate / 100) : "");
             return Answer.ok(itemView(item, userId));
+        }
+
+        /**
+         * Records a paid promotion of a known item: how_many_day (at least 1) days from start_date
+         * ("yyyy-MM-dd HH:mm:ss"), paid with a payment id. Its paidStatus is "Not yet start" until
+         * the start date, "Progress" from then on.
+         */
+        synchronized Answer promoteItem(Map<String, String> p) {
+            JsonObject item = find(items, "id", p.getOrDefault("item_id", ""));
+            if (item == null) {
+                return Answer.error(400, "unknown item");
+            }
+            int days = parseInt(p.get("how_many_day"), 0);
+            if (days < 1) {
+                return Answer.error(400, "how_many_day must be at least 1");
+            }
+            if (p.getOrDefault("payment_id", "").isEmpty()) {
+                return Answer.error(400, "no payment");
+            }
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+            Date start;
+            try {
+                start = format.parse(p.getOrDefault("start_date", ""));
+            } catch (java.text.ParseException e) {
+                return Answer.error(400, "start_date is not yyyy-MM-dd HH:mm:ss");
+            }
+            JsonObject h = new JsonObject();
+            h.addProperty("id", newId("paid"));
+            h.addProperty("itemId", str(item, "id"));
+            h.addProperty("startDate", format.format(start));
+            h.addProperty("endDate", format.format(new Date(start.getTime() + days * 86400000L)));
+            h.addProperty("amount", p.getOrDefault("amount", ""));
+            h.addProperty("paidStatus", start.after(new Date()) ? "Not yet start" : "Progress");
+            h.addProperty("paymentMethod", p.getOrDefault("payment_method", ""));
+            h.addProperty("paymentId", p.getOrDefault("payment_id", ""));
+            h.addProperty("addedDate", now());
+            paidHistories.add(h);
+            JsonObject view = h.deepCopy();
+            view.add("item", itemView(item, str(item, "addedUserId")));
+            return Answer.ok(view);
         }
 
         //endregion

@@ -29,6 +29,23 @@ public class Config {
 
     public static final int LIST_CATEGORY_COUNT = 30;
 
+    public static final int LOCATION_COUNT = 30;
+
+    //endregion
+
+    //region Request codes of the pickers, whose choice comes back in onActivityResult
+
+    public static final int REQUEST_CODE__SEARCH_FRAGMENT_CATEGORY = 101;
+
+    public static final int REQUEST_CODE__SEARCH_FRAGMENT_SUB_CATEGORY = 102;
+
+    public static final int REQUEST_CODE__ITEM_SOLD_OUT_TYPE_FRAGMENT = 103;
+
+    public static final int REQUEST_CODE__ITEM_TOWNSHIP_LOCATION_FRAGMENT = 104;
+
+    /** The Stripe payment screen: RESULT_OK once the promotion it paid for is recorded. */
+    public static final int REQUEST_CODE__STRIPE_ACTIVITY = 105;
+
     //endregion
 
     //region Switches

@@ -43,6 +43,8 @@ public class MainActivity extends PSAppCompactActivity {
         super.onCreate(savedInstanceState);
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding.toolbar.setTitle(R.string.app_name);
+        setSupportActionBar(binding.toolbar);
     }
 
     /**

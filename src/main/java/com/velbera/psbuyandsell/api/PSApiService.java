@@ -6,6 +6,7 @@ import com.velbera.psbuyandsell.viewobject.AboutUs;
 import com.velbera.psbuyandsell.viewobject.Image;
 import com.velbera.psbuyandsell.viewobject.Item;
 import com.velbera.psbuyandsell.viewobject.ItemCategory;
+import com.velbera.psbuyandsell.viewobject.ItemPaidHistory;
 import com.velbera.psbuyandsell.viewobject.ItemSubCategory;
 import com.velbera.psbuyandsell.viewobject.ItemTownshipLocation;
 import com.velbera.psbuyandsell.viewobject.PSAppInfo;
@@ -60,6 +61,10 @@ public interface PSApiService {
                               @Field("user_id") String loginUserId,
                               @Field("followed_user_id") String userId);
 
+    /** One user, by id. */
+    @GET("api/users/get")
+    LiveData<ApiResponse<User>> getUser(@Query("api_key") String apiKey, @Query("user_id") String userId);
+
     //endregion
 
     //region Items
@@ -99,6 +104,21 @@ public interface PSApiService {
                           @Field("id") String itemId,
                           @Field("added_user_id") String addedUserId,
                           @Field("discount_rate") String discountRate);
+
+    /**
+     * Records a paid promotion of the item for howManyDay days from startDate ("yyyy-MM-dd
+     * HH:mm:ss"), paid amount through paymentMethod with the payment's id; answers the promotion
+     * stored.
+     */
+    @FormUrlEncoded
+    @POST("api/items/promote")
+    Call<ItemPaidHistory> uploadItemPaidHistory(@Query("api_key") String apiKey,
+                                                @Field("item_id") String itemId,
+                                                @Field("amount") String amount,
+                                                @Field("start_date") String startDate,
+                                                @Field("how_many_day") String howManyDay,
+                                                @Field("payment_method") String paymentMethod,
+                                                @Field("payment_id") String paymentId);
 
     //endregion
 

@@ -3,21 +3,32 @@ package com.velbera.psbuyandsell.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velbera.psbuyandsell.R;
 
 /**
- * Binding base for activity_search_view; no app code reaches its views, so it holds only the root.
+ * Binding base for activity_search_view: the views the app reaches.
  */
 public abstract class ActivitySearchViewBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout contentFrame;
+    @NonNull
+    public final Toolbar toolbar;
 
-    protected ActivitySearchViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivitySearchViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout contentFrame
+        , Toolbar toolbar
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
     }
 
     @NonNull

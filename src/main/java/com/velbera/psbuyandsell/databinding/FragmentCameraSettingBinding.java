@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.velbera.psbuyandsell.R;
 
 /**
- * Binding base for fragment_camera_setting; no app code reaches its views, so it holds only the root.
+ * Binding base for fragment_camera_setting, exposing its flash and grid switches.
  */
 public abstract class FragmentCameraSettingBinding extends ViewDataBinding {
 
-    protected FragmentCameraSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final SwitchCompat flashSwitch;
+    @NonNull
+    public final SwitchCompat gridSwitch;
+
+    protected FragmentCameraSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , SwitchCompat flashSwitch
+        , SwitchCompat gridSwitch
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.flashSwitch = flashSwitch;
+        this.gridSwitch = gridSwitch;
     }
 
     @NonNull

@@ -5,27 +5,39 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velbera.psbuyandsell.R;
+
 /**
- * Binds fragment_camera_setting; no expressions, so binding only clears the dirty flag.
+ * Binds fragment_camera_setting; no expressions, so binding only resolves the views and clears
+ * the dirty flag.
  */
 public class FragmentCameraSettingBindingImpl extends FragmentCameraSettingBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.flashSwitch, 1);
+        sViewsWithIds.put(R.id.gridSwitch, 2);
+    }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentCameraSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentCameraSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (SwitchCompat) bindings[1]
+            , (SwitchCompat) bindings[2]
+            );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

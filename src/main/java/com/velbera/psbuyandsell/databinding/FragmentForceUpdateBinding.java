@@ -3,6 +3,8 @@ package com.velbera.psbuyandsell.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,27 @@ import androidx.databinding.ViewDataBinding;
 import com.velbera.psbuyandsell.R;
 
 /**
- * Binding base for fragment_force_update; no app code reaches its views, so it holds only the root.
+ * Binding base for fragment_force_update, exposing the version title and message views and the
+ * update button.
  */
 public abstract class FragmentForceUpdateBinding extends ViewDataBinding {
 
-    protected FragmentForceUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView messageTextView;
+    @NonNull
+    public final TextView titleTextView;
+    @NonNull
+    public final Button updateButton;
+
+    protected FragmentForceUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView messageTextView
+        , TextView titleTextView
+        , Button updateButton
+    ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.messageTextView = messageTextView;
+        this.titleTextView = titleTextView;
+        this.updateButton = updateButton;
     }
 
     @NonNull

@@ -6,18 +6,31 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velbera.psbuyandsell.R;
 
 /**
- * Binding base for the fragment_search_category layout: no first-commit code reads its views or
- * sets a variable, so it holds only the root.
+ * Binding base for the fragment_search_category layout: the category or sub-category list to
+ * choose from, with a bindable loadingMore flag that shows or hides the load bar.
  */
 public abstract class FragmentSearchCategoryBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView searchCategoryRecyclerView;
+    @Bindable
+    protected boolean mLoadingMore;
     protected FragmentSearchCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView searchCategoryRecyclerView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.searchCategoryRecyclerView = searchCategoryRecyclerView;
+    }
+    //getters and abstract setters
+    public abstract void setLoadingMore(boolean LoadingMore);
+
+    public boolean getLoadingMore() {
+        return mLoadingMore;
     }
     @NonNull
     public static FragmentSearchCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -6,18 +6,31 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velbera.psbuyandsell.R;
 
 /**
- * Binding base for the fragment_sub_category layout: no first-commit code reads its views or sets
- * a variable, so it holds only the root.
+ * Binding base for the fragment_sub_category layout: the sub-category list of one category, with
+ * a bindable loadingMore flag that shows or hides the load bar.
  */
 public abstract class FragmentSubCategoryBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView subCategoryList;
+    @Bindable
+    protected boolean mLoadingMore;
     protected FragmentSubCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView subCategoryList
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.subCategoryList = subCategoryList;
+    }
+    //getters and abstract setters
+    public abstract void setLoadingMore(boolean LoadingMore);
+
+    public boolean getLoadingMore() {
+        return mLoadingMore;
     }
     @NonNull
     public static FragmentSubCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

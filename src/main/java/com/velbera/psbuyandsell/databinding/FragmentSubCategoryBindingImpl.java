@@ -5,9 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
+import com.velbera.psbuyandsell.R;
+
 /**
- * Binds the fragment_sub_category layout: no first-commit code reads its views or sets a variable,
- * so it holds only the root.
+ * Binds the fragment_sub_category layout: the sub-category list of one category, with a bindable
+ * loadingMore flag that shows or hides the load bar.
  */
 public class FragmentSubCategoryBindingImpl extends FragmentSubCategoryBinding  {
 
@@ -17,24 +20,30 @@ public class FragmentSubCategoryBindingImpl extends FragmentSubCategoryBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.subCategoryList, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentSubCategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentSubCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -43,7 +52,7 @@ public class FragmentSubCategoryBindingImpl extends FragmentSubCategoryBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,7 +70,22 @@ public class FragmentSubCategoryBindingImpl extends FragmentSubCategoryBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.loadingMore == variableId) {
+            setLoadingMore((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setLoadingMore(boolean LoadingMore) {
+        this.mLoadingMore = LoadingMore;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.loadingMore);
+        super.requestRebind();
     }
 
     @Override
@@ -78,14 +102,19 @@ public class FragmentSubCategoryBindingImpl extends FragmentSubCategoryBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        boolean loadingMore = mLoadingMore;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.velbera.psbuyandsell.binding.BindingAdapters.showHide(this.mboundView1, loadingMore);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): loadingMore
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -6,18 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velbera.psbuyandsell.R;
 
 /**
- * Binding base for the item_item_township_location layout: no first-commit code reads its views or
- * sets a variable, so it holds only the root.
+ * Binding base for the item_item_township_location layout: one township row to choose, with its
+ * name from itemLocation.defaultName.
  */
 public abstract class ItemItemTownshipLocationBinding extends ViewDataBinding {
+    @Bindable
+    protected com.velbera.psbuyandsell.viewobject.ItemTownshipLocation mItemLocation;
     protected ItemItemTownshipLocationBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+    //getters and abstract setters
+    public abstract void setItemLocation(@Nullable com.velbera.psbuyandsell.viewobject.ItemTownshipLocation ItemLocation);
+
+    @Nullable
+    public com.velbera.psbuyandsell.viewobject.ItemTownshipLocation getItemLocation() {
+        return mItemLocation;
     }
     @NonNull
     public static ItemItemTownshipLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

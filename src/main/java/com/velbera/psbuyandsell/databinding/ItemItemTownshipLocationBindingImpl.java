@@ -5,9 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
+
 /**
- * Binds the item_item_township_location layout: no first-commit code reads its views or sets a
- * variable, so it holds only the root.
+ * Binds the item_item_township_location layout: one township row to choose, with its name from
+ * itemLocation.defaultName.
  */
 public class ItemItemTownshipLocationBindingImpl extends ItemItemTownshipLocationBinding  {
 
@@ -22,19 +24,23 @@ public class ItemItemTownshipLocationBindingImpl extends ItemItemTownshipLocatio
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemItemTownshipLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemItemTownshipLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -43,7 +49,7 @@ public class ItemItemTownshipLocationBindingImpl extends ItemItemTownshipLocatio
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,7 +67,22 @@ public class ItemItemTownshipLocationBindingImpl extends ItemItemTownshipLocatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.itemLocation == variableId) {
+            setItemLocation((com.velbera.psbuyandsell.viewobject.ItemTownshipLocation) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItemLocation(@Nullable com.velbera.psbuyandsell.viewobject.ItemTownshipLocation ItemLocation) {
+        this.mItemLocation = ItemLocation;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemLocation);
+        super.requestRebind();
     }
 
     @Override
@@ -78,14 +99,27 @@ public class ItemItemTownshipLocationBindingImpl extends ItemItemTownshipLocatio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String itemLocationDefaultName = null;
+        com.velbera.psbuyandsell.viewobject.ItemTownshipLocation itemLocation = mItemLocation;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (itemLocation != null) {
+                    // read itemLocation.defaultName
+                    itemLocationDefaultName = itemLocation.defaultName;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemLocationDefaultName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemLocation
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -6,18 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velbera.psbuyandsell.R;
 
 /**
- * Binding base for the item_search_category_adapter layout: no first-commit code reads its views
- * or sets a variable, so it holds only the root.
+ * Binding base for the item_search_category_adapter layout: one category row to choose, with its
+ * name from category.name.
  */
 public abstract class ItemSearchCategoryAdapterBinding extends ViewDataBinding {
+    @Bindable
+    protected com.velbera.psbuyandsell.viewobject.ItemCategory mCategory;
     protected ItemSearchCategoryAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+    //getters and abstract setters
+    public abstract void setCategory(@Nullable com.velbera.psbuyandsell.viewobject.ItemCategory Category);
+
+    @Nullable
+    public com.velbera.psbuyandsell.viewobject.ItemCategory getCategory() {
+        return mCategory;
     }
     @NonNull
     public static ItemSearchCategoryAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -5,9 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velbera.psbuyandsell.BR;
+
 /**
- * Binds the item_search_category_adapter layout: no first-commit code reads its views or sets a
- * variable, so it holds only the root.
+ * Binds the item_search_category_adapter layout: one category row to choose, with its name from
+ * category.name.
  */
 public class ItemSearchCategoryAdapterBindingImpl extends ItemSearchCategoryAdapterBinding  {
 
@@ -22,19 +24,23 @@ public class ItemSearchCategoryAdapterBindingImpl extends ItemSearchCategoryAdap
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemSearchCategoryAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSearchCategoryAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -43,7 +49,7 @@ public class ItemSearchCategoryAdapterBindingImpl extends ItemSearchCategoryAdap
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -61,7 +67,22 @@ public class ItemSearchCategoryAdapterBindingImpl extends ItemSearchCategoryAdap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.category == variableId) {
+            setCategory((com.velbera.psbuyandsell.viewobject.ItemCategory) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setCategory(@Nullable com.velbera.psbuyandsell.viewobject.ItemCategory Category) {
+        this.mCategory = Category;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.category);
+        super.requestRebind();
     }
 
     @Override
@@ -78,14 +99,27 @@ public class ItemSearchCategoryAdapterBindingImpl extends ItemSearchCategoryAdap
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        java.lang.String categoryName = null;
+        com.velbera.psbuyandsell.viewobject.ItemCategory category = mCategory;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (category != null) {
+                    // read category.name
+                    categoryName = category.name;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, categoryName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): category
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

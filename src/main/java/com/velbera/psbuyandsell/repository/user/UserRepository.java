@@ -30,7 +30,7 @@ import retrofit2.Response;
 
 /**
  * Users: account search, whose results are kept in the User table and listed under the search's
- * key in UserMap, and following.
+ * key in UserMap, following, and one user by id.
  */
 @Singleton
 public class UserRepository extends PSRepository {
@@ -170,6 +170,27 @@ public class UserRepository extends PSRepository {
         });
 
         return statusLiveData;
+    }
+
+    /**
+     * One user, as the server has it now (not kept in the cache).
+     */
+    public LiveData<Resource<User>> getUser(String userId) {
+        final MediatorLiveData<Resource<User>> userLiveData = new MediatorLiveData<>();
+
+        LiveData<ApiResponse<User>> apiResponse = psApiService.getUser("YOUR_API_KEY", userId);
+
+        userLiveData.addSource(apiResponse, response -> {
+            userLiveData.removeSource(apiResponse);
+
+            if (response.isSuccessful()) {
+                userLiveData.setValue(Resource.success(response.body));
+            } else {
+                userLiveData.setValue(Resource.error(response.errorMessage, null));
+            }
+        });
+
+        return userLiveData;
     }
 
     private void insertUserMap(String mapKey, List<User> users, int startIndex) {

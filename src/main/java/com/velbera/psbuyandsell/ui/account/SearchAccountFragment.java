@@ -197,10 +197,9 @@ public class SearchAccountFragment extends PSFragment implements DataBoundListAd
                         userViewModel.setLoadingState(false);
 
 
-                        // After a follow succeeds the first page is reloaded with USER_COUNT at
-                        // offset 0 using the view model's parameter holder, not this fragment's,
-                        // so its results may differ from the current search.
-                        userViewModel.setUserAccountListByKeyObj(Utils.checkUserId(loginUserId), String.valueOf(Config.USER_COUNT), "0", userViewModel.searchAccountParameterHolder);
+                        // After a follow succeeds the first page of the current search is
+                        // reloaded with USER_COUNT at offset 0.
+                        userViewModel.setUserAccountListByKeyObj(Utils.checkUserId(loginUserId), String.valueOf(Config.USER_COUNT), "0", searchAccountParameterHolder);
                     }
 
 
@@ -295,8 +294,8 @@ public class SearchAccountFragment extends PSFragment implements DataBoundListAd
                 // Collapsing the search clears the keyword and reloads the unfiltered list.
                 searchAccountParameterHolder.keyword = "";
 
-                // Search reloads reuse the current offset, so after paging they start from that
-                // offset, not 0.
+                // A new search starts from the first page.
+                userViewModel.offset = 0;
                 userViewModel.setUserAccountListByKeyObj(loginUserId, String.valueOf(Config.BLOCK_USER_COUNT), String.valueOf(userViewModel.offset), searchAccountParameterHolder);
 
                 // Return true to allow collapsing of the action view
@@ -311,6 +310,7 @@ public class SearchAccountFragment extends PSFragment implements DataBoundListAd
                 // perform query here
 
                 searchAccountParameterHolder.keyword = keyword;
+                userViewModel.offset = 0;
 
                 userViewModel.setUserAccountListByKeyObj(loginUserId, String.valueOf(Config.BLOCK_USER_COUNT), String.valueOf(userViewModel.offset), searchAccountParameterHolder);
 
@@ -325,6 +325,7 @@ public class SearchAccountFragment extends PSFragment implements DataBoundListAd
 
 
                 searchAccountParameterHolder.keyword = keyword;
+                userViewModel.offset = 0;
 
                 // Every keystroke triggers a new request, with no debouncing.
                 userViewModel.setUserAccountListByKeyObj(loginUserId, String.valueOf(Config.BLOCK_USER_COUNT), String.valueOf(userViewModel.offset), searchAccountParameterHolder);

@@ -3,9 +3,18 @@ package com.velbera.psbuyandsell.ui.common;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.velbera.psbuyandsell.Config;
+import com.velbera.psbuyandsell.MainActivity;
+import com.velbera.psbuyandsell.ui.dashboard.DashboardSearchByCategoryActivity;
+import com.velbera.psbuyandsell.ui.forceupdate.ForceUpdateActivity;
 import com.velbera.psbuyandsell.ui.gallery.detail.GalleryDetailActivity;
 import com.velbera.psbuyandsell.ui.gallery.detail.VideoPlayActivity;
+import com.velbera.psbuyandsell.ui.item.itemtownshiplocation.TownshipLocationActivity;
+import com.velbera.psbuyandsell.ui.item.itemtype.SearchViewActivity;
+import com.velbera.psbuyandsell.ui.item.promote.ItemPromoteActivity;
 import com.velbera.psbuyandsell.ui.packages.PackageListActivity;
+import com.velbera.psbuyandsell.ui.stripe.StripeActivity;
+import com.velbera.psbuyandsell.ui.subcategory.SubCategoryActivity;
 import com.velbera.psbuyandsell.ui.user.userlist.detail.UserDetailActivity;
 
 import javax.inject.Inject;
@@ -19,6 +28,29 @@ public class NavigationController {
     @Inject
     public NavigationController() {
     }
+
+    //region App loading
+
+    /**
+     * Opens the main window, once the app has loaded.
+     */
+    public void navigateToMainActivity(Activity activity) {
+        Intent intent = new Intent(activity, MainActivity.class);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the screen that asks for an update; it shows the server's version title
+     * ("FORCE_UPDATE_TITLE") and message ("FORCE_UPDATE_MSG").
+     */
+    public void navigateToForceUpdateActivity(Activity activity, String title, String msg) {
+        Intent intent = new Intent(activity, ForceUpdateActivity.class);
+        intent.putExtra("FORCE_UPDATE_TITLE", title);
+        intent.putExtra("FORCE_UPDATE_MSG", msg);
+        activity.startActivity(intent);
+    }
+
+    //endregion
 
     //region User
 
@@ -62,7 +94,89 @@ public class NavigationController {
 
     //endregion
 
+    //region Category
+
+    /**
+     * Opens the sub-categories of the category "CATEGORY_ID", titled with "CATEGORY_NAME".
+     */
+    public void navigateToSubCategoryActivity(Activity activity, String catId, String catName) {
+        Intent intent = new Intent(activity, SubCategoryActivity.class);
+        intent.putExtra("CATEGORY_ID", catId);
+        intent.putExtra("CATEGORY_NAME", catName);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the search's category picker ("CATEGORY_FLAG" = "CATEGORY") or the picker of the
+     * sub-categories of "CATEGORY_ID" ("SUBCATEGORY"); the choice comes back under
+     * REQUEST_CODE__SEARCH_FRAGMENT_CATEGORY or REQUEST_CODE__SEARCH_FRAGMENT_SUB_CATEGORY.
+     */
+    public void navigateToSearchActivityCategoryFragment(Activity activity, String fragType, String catId) {
+        Intent intent = new Intent(activity, DashboardSearchByCategoryActivity.class);
+        intent.putExtra("CATEGORY_FLAG", fragType);
+        intent.putExtra("CATEGORY_ID", catId);
+        if (fragType.equals("CATEGORY")) {
+            activity.startActivityForResult(intent, Config.REQUEST_CODE__SEARCH_FRAGMENT_CATEGORY);
+        } else {
+            activity.startActivityForResult(intent, Config.REQUEST_CODE__SEARCH_FRAGMENT_SUB_CATEGORY);
+        }
+    }
+
+    /**
+     * Hands the picked category back: RESULT_OK with "CATEGORY_ID" and "CATEGORY_NAME".
+     */
+    public void navigateBackToDashBoardSearchCategoryFragment(Activity activity, String catId, String catName) {
+        Intent intent = new Intent();
+        intent.putExtra("CATEGORY_ID", catId);
+        intent.putExtra("CATEGORY_NAME", catName);
+        activity.setResult(Activity.RESULT_OK, intent);
+    }
+
+    /**
+     * Hands the picked sub-category back: RESULT_OK with "SUBCATEGORY_ID" and "SUBCATEGORY_NAME".
+     */
+    public void navigateBackToDashBoardSearchSubCategoryFragment(Activity activity, String subCatId, String subCatName) {
+        Intent intent = new Intent();
+        intent.putExtra("SUBCATEGORY_ID", subCatId);
+        intent.putExtra("SUBCATEGORY_NAME", subCatName);
+        activity.setResult(Activity.RESULT_OK, intent);
+    }
+
+    //endregion
+
     //region Item
+
+    /**
+     * Opens the sold-out picker (SearchViewActivity, "SEARCH_VIEW_FLAG" = "ITEM_SOLD_OUT") with the
+     * current choice "ITEM_SOLD_OUT_TYPE_ID" ("1", "0" or ""); the choice comes back under
+     * REQUEST_CODE__ITEM_SOLD_OUT_TYPE_FRAGMENT.
+     */
+    public void navigateToItemSoldOutTypeActivity(Activity activity, String soldOutId) {
+        Intent intent = new Intent(activity, SearchViewActivity.class);
+        intent.putExtra("SEARCH_VIEW_FLAG", "ITEM_SOLD_OUT");
+        intent.putExtra("ITEM_SOLD_OUT_TYPE_ID", soldOutId);
+        activity.startActivityForResult(intent, Config.REQUEST_CODE__ITEM_SOLD_OUT_TYPE_FRAGMENT);
+    }
+
+    /**
+     * Opens the picker of the townships of the city "CITY_ID"; the choice comes back under
+     * REQUEST_CODE__ITEM_TOWNSHIP_LOCATION_FRAGMENT.
+     */
+    public void navigateToTownshipLocationActivity(Activity activity, String cityId) {
+        Intent intent = new Intent(activity, TownshipLocationActivity.class);
+        intent.putExtra("CITY_ID", cityId);
+        activity.startActivityForResult(intent, Config.REQUEST_CODE__ITEM_TOWNSHIP_LOCATION_FRAGMENT);
+    }
+
+    /**
+     * Hands the picked township back: RESULT_OK with "TOWNSHIP_ID" and "TOWNSHIP_NAME".
+     */
+    public void navigateBackToItemTownshipLocationFragment(Activity activity, String townshipId, String townshipName) {
+        Intent intent = new Intent();
+        intent.putExtra("TOWNSHIP_ID", townshipId);
+        intent.putExtra("TOWNSHIP_NAME", townshipName);
+        activity.setResult(Activity.RESULT_OK, intent);
+    }
 
     /**
      * Hands the picked sold-out state back to the screen that opened the picker: the result is
@@ -86,6 +200,33 @@ public class NavigationController {
     public void navigateToPackageListActivity(Activity activity) {
         Intent intent = new Intent(activity, PackageListActivity.class);
         activity.startActivity(intent);
+    }
+
+    //endregion
+
+    //region Promotion
+
+    /**
+     * Opens the paid promotion of the item "ITEM_ID".
+     */
+    public void navigateToItemPromoteActivity(Activity activity, String itemId) {
+        Intent intent = new Intent(activity, ItemPromoteActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the card payment of a promotion of the item "ITEM_ID": "PRICE" to pay, for
+     * "HOW_MANY_DAY" days from "START_DATE" ("yyyy-MM-dd HH:mm:ss"). RESULT_OK comes back under
+     * REQUEST_CODE__STRIPE_ACTIVITY once the promotion is recorded.
+     */
+    public void navigateToStripeActivity(Activity activity, String itemId, String price, String startDate, String howManyDay) {
+        Intent intent = new Intent(activity, StripeActivity.class);
+        intent.putExtra("ITEM_ID", itemId);
+        intent.putExtra("PRICE", price);
+        intent.putExtra("START_DATE", startDate);
+        intent.putExtra("HOW_MANY_DAY", howManyDay);
+        activity.startActivityForResult(intent, Config.REQUEST_CODE__STRIPE_ACTIVITY);
     }
 
     //endregion

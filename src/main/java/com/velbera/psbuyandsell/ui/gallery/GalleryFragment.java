@@ -92,15 +92,18 @@ public class GalleryFragment extends PSFragment implements DataBoundListAdapter.
         binding.get().swipeRefresh.setProgressBackgroundColorSchemeColor(getResources().getColor(R.color.global__primary));
 
         // A refresh restarts paging from offset zero at the top and clears forceEndLoading, then
-        // reloads through the all-images query, so it always uses that query even when the screen
-        // first loaded the plain item list.
+        // reloads through the query the screen first loaded.
         binding.get().swipeRefresh.setOnRefreshListener(() -> {
 
             imageViewModel.loadingDirection = Utils.LoadingDirection.top;
             imageViewModel.offset = 0;
             imageViewModel.forceEndLoading = false;
 
-            imageViewModel.setAllImageParentId(imageViewModel.id);
+            if (Utils.showUI(video)) {
+                imageViewModel.setAllImageParentId(imageViewModel.id);
+            } else {
+                imageViewModel.setImageParentId("item", imageViewModel.id);
+            }
         });
 
 
@@ -182,6 +185,7 @@ public class GalleryFragment extends PSFragment implements DataBoundListAdapter.
 
                 fadeIn(binding.get().getRoot());
                 adapter.get().replace(listResource.data);
+                imageViewModel.setLoadingState(false);
 
 
             } else {

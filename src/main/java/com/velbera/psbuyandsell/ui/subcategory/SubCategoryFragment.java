@@ -1,9 +1,105 @@
 package com.velbera.psbuyandsell.ui.subcategory;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velbera.psbuyandsell.Config;
+import com.velbera.psbuyandsell.R;
+import com.velbera.psbuyandsell.binding.FragmentDataBindingComponent;
+import com.velbera.psbuyandsell.databinding.FragmentSubCategoryBinding;
+import com.velbera.psbuyandsell.ui.common.DataBoundListAdapter;
 import com.velbera.psbuyandsell.ui.common.PSFragment;
+import com.velbera.psbuyandsell.ui.subcategory.adapter.SubCategoryAdapter;
+import com.velbera.psbuyandsell.utils.AutoClearedValue;
+import com.velbera.psbuyandsell.viewmodel.itemsubcategory.ItemSubCategoryViewModel;
+import com.velbera.psbuyandsell.viewobject.ItemSubCategory;
+
+import java.util.List;
 
 /**
- * The sub category fragment; only its place in the class tree is written so far.
+ * Lists the sub-categories of the category the screen was opened for ("CATEGORY_ID"): the cached
+ * ones at once, then the server's.
  */
-public class SubCategoryFragment extends PSFragment {
+public class SubCategoryFragment extends PSFragment implements DataBoundListAdapter.DiffUtilDispatchedInterface {
+
+    private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    private ItemSubCategoryViewModel itemSubCategoryViewModel;
+    private AutoClearedValue<FragmentSubCategoryBinding> binding;
+    private AutoClearedValue<SubCategoryAdapter> adapter;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        FragmentSubCategoryBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_sub_category, container, false, dataBindingComponent);
+        binding = new AutoClearedValue<>(this, dataBinding);
+
+        return binding.get().getRoot();
+    }
+
+    @Override
+    protected void initViewModels() {
+        itemSubCategoryViewModel = new ViewModelProvider(this, viewModelFactory).get(ItemSubCategoryViewModel.class);
+    }
+
+    @Override
+    protected void initAdapters() {
+        // The rows are only listed here, so no click callback is given.
+        SubCategoryAdapter nvAdapter = new SubCategoryAdapter(dataBindingComponent, null, itemSubCategoryViewModel, this);
+        this.adapter = new AutoClearedValue<>(this, nvAdapter);
+        binding.get().subCategoryList.setAdapter(nvAdapter);
+    }
+
+    @Override
+    protected void initData() {
+        String catId = null;
+        if (getLifecycleActivity() != null) {
+            catId = getLifecycleActivity().getIntent().getStringExtra("CATEGORY_ID");
+        }
+
+        itemSubCategoryViewModel.setLoadingState(true);
+        itemSubCategoryViewModel.setSubCategoryListWithCatIdObj(loginUserId, catId, String.valueOf(Config.LIST_CATEGORY_COUNT), String.valueOf(itemSubCategoryViewModel.offset));
+
+        itemSubCategoryViewModel.getSubCategoryListData().observe(this, listResource -> {
+            if (listResource != null) {
+                switch (listResource.status) {
+                    case LOADING:
+                        // the cached sub-categories, shown until the server answers
+                        replaceData(listResource.data);
+                        break;
+                    case SUCCESS:
+                        replaceData(listResource.data);
+                        itemSubCategoryViewModel.setLoadingState(false);
+                        break;
+                    case ERROR:
+                        itemSubCategoryViewModel.setLoadingState(false);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        });
+
+        itemSubCategoryViewModel.getLoadingState().observe(this, isLoading ->
+                binding.get().setLoadingMore(itemSubCategoryViewModel.isLoading));
+    }
+
+    @Override
+    public void onDispatched() {
+
+    }
+
+    private void replaceData(List<ItemSubCategory> subCategoryList) {
+        adapter.get().replace(subCategoryList);
+        binding.get().executePendingBindings();
+    }
 }

@@ -32,6 +32,9 @@ public class UserViewModel extends PSViewModel {
     private final MutableLiveData<FollowTmpDataHolder> userFollowPostObj = new MutableLiveData<>();
     private final LiveData<Resource<Boolean>> userFollowPostData;
 
+    private final MutableLiveData<String> userObj = new MutableLiveData<>();
+    private final LiveData<Resource<User>> userData;
+
     @Inject
     UserViewModel(UserRepository repository) {
 
@@ -54,6 +57,13 @@ public class UserViewModel extends PSViewModel {
                 return AbsentLiveData.create();
             }
             return repository.uploadUserFollowPostToServer(obj.loginUserId, obj.userId);
+        });
+
+        userData = Transformations.switchMap(userObj, userId -> {
+            if (userId == null) {
+                return AbsentLiveData.create();
+            }
+            return repository.getUser(userId);
         });
     }
 
@@ -80,6 +90,15 @@ public class UserViewModel extends PSViewModel {
 
     public LiveData<Resource<Boolean>> getUserFollowPostData() {
         return userFollowPostData;
+    }
+
+    /** Loads the user with that id from the server. */
+    public void setUserObj(String userId) {
+        userObj.setValue(userId);
+    }
+
+    public LiveData<Resource<User>> getUserData() {
+        return userData;
     }
 
     static class UserTmpDataHolder {

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.velbera.psbuyandsell.Config;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.binding.FragmentDataBindingComponent;
 import com.velbera.psbuyandsell.databinding.FragmentVideoPlayBinding;
@@ -135,7 +136,7 @@ public class VideoPlayFragment extends PSFragment {
                     //Handling if video URI is not found.
 
                     try {
-                        videoView.setVideoURI(Uri.parse("https://www.videos.example/uploads/" + filePath));
+                        videoView.setVideoURI(Uri.parse(Config.APP_API_URL + "uploads/" + filePath));
                         videoView.requestFocus();
 
                         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
