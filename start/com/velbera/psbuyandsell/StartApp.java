@@ -7,9 +7,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.velbera.stubserver.StubServer;
 
@@ -28,7 +31,8 @@ import java.nio.file.Paths;
  * Starts the app as its host does: the stand-in server on a free localhost port (or the port given
  * by -Dstart.port), then Robolectric builds the launcher activity that the manifest names, under
  * PsApp, and follows each activity the app starts. It prints the texts the last screen shows and
- * writes a screenshot of it to target/start.png. Run with: mvn -B -q -Pstart test
+ * writes a screenshot of it to target/start.png. It lists the entries of the screen's toolbar menu;
+ * -Dstart.menu=TITLE chooses the entry of that title first. Run with: mvn -B -q -Pstart test
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +58,20 @@ public class StartApp {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             activity = Robolectric.buildActivity(type, intent).setup().get();
             intent = settle(activity);
+        }
+
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        Menu menu = toolbar == null ? null : toolbar.getMenu();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            System.out.println("menu: " + menu.getItem(i).getTitle());
+        }
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            if (menu.getItem(i).getTitle().toString().equals(System.getProperty("start.menu"))) {
+                System.out.println("chosen: " + menu.getItem(i).getTitle());
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                settle(activity);
+                break;
+            }
         }
 
         View root = activity.getWindow().getDecorView();

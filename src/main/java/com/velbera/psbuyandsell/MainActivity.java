@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
@@ -45,6 +46,32 @@ public class MainActivity extends PSAppCompactActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.toolbar.setTitle(R.string.app_name);
         setSupportActionBar(binding.toolbar);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    /**
+     * Shows the chosen entry's screen in content_frame, titled with the entry until the screen
+     * sets a title of its own.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_blocked_users) {
+            navigationController.navigateToSearchAccount(this);
+        } else if (id == R.id.action_purchased_package) {
+            navigationController.navigateToBuyAdTransactionList(this);
+        } else if (id == R.id.action_about_us) {
+            navigationController.navigateToAppInfo(this);
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        setToolbarText(binding.toolbar, item.getTitle().toString());
+        return true;
     }
 
     /**

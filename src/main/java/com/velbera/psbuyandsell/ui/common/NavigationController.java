@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.velbera.psbuyandsell.Config;
 import com.velbera.psbuyandsell.MainActivity;
+import com.velbera.psbuyandsell.ui.account.SearchAccountFragment;
 import com.velbera.psbuyandsell.ui.dashboard.DashboardSearchByCategoryActivity;
 import com.velbera.psbuyandsell.ui.forceupdate.ForceUpdateActivity;
 import com.velbera.psbuyandsell.ui.gallery.detail.GalleryDetailActivity;
@@ -13,6 +14,8 @@ import com.velbera.psbuyandsell.ui.item.itemtownshiplocation.TownshipLocationAct
 import com.velbera.psbuyandsell.ui.item.itemtype.SearchViewActivity;
 import com.velbera.psbuyandsell.ui.item.promote.ItemPromoteActivity;
 import com.velbera.psbuyandsell.ui.packages.PackageListActivity;
+import com.velbera.psbuyandsell.ui.packages.buyadtransaction.BuyAdTransactionListFragment;
+import com.velbera.psbuyandsell.ui.setting.appinfo.AppInfoFragment;
 import com.velbera.psbuyandsell.ui.stripe.StripeActivity;
 import com.velbera.psbuyandsell.ui.subcategory.SubCategoryActivity;
 import com.velbera.psbuyandsell.ui.user.userlist.detail.UserDetailActivity;
@@ -48,6 +51,32 @@ public class NavigationController {
         intent.putExtra("FORCE_UPDATE_TITLE", title);
         intent.putExtra("FORCE_UPDATE_MSG", msg);
         activity.startActivity(intent);
+    }
+
+    //endregion
+
+    //region Main window
+
+    /**
+     * Shows the account search (SearchAccountFragment) in the main window.
+     */
+    public void navigateToSearchAccount(MainActivity mainActivity) {
+        mainActivity.setupFragment(new SearchAccountFragment());
+    }
+
+    /**
+     * Shows the ad packages and the bought-package transactions (BuyAdTransactionListFragment) in
+     * the main window.
+     */
+    public void navigateToBuyAdTransactionList(MainActivity mainActivity) {
+        mainActivity.setupFragment(new BuyAdTransactionListFragment());
+    }
+
+    /**
+     * Shows the app info (AppInfoFragment) in the main window.
+     */
+    public void navigateToAppInfo(MainActivity mainActivity) {
+        mainActivity.setupFragment(new AppInfoFragment());
     }
 
     //endregion
