@@ -117,11 +117,15 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * The generated code calls this check both from the constructor and as a static method, so it is
-     * static here and cannot see the binding's component; a binding made without a component fails
-     * instead at its first binding-adapter call, which executeBindings makes in the constructor.
+     * Fails when the binding was made without a component, which its binding adapters in
+     * oneExample's class need.
      */
-    protected static void ensureBindingComponentIsNotNull(Class<?> oneExample) {
+    protected void ensureBindingComponentIsNotNull(Class<?> oneExample) {
+        if (mBindingComponent == null) {
+            throw new IllegalStateException("Required DataBindingComponent is null in class "
+                    + getClass().getSimpleName() + ": " + oneExample.getCanonicalName()
+                    + " needs one");
+        }
     }
 
     /**

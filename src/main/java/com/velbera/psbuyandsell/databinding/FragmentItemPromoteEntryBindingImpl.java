@@ -99,7 +99,7 @@ public class FragmentItemPromoteEntryBindingImpl extends FragmentItemPromoteEntr
         // The font calls below go through mBindingComponent, so building this binding without a
         // component that supplies FragmentBindingAdapters fails here, not later during the first
         // rebind.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         // Clearing the tags stops mapBindings-era tag strings from remaining on the bound views.
         this.customPriceTextView.setTag(null);
         this.customTextView.setTag(null);

@@ -57,7 +57,7 @@ public class FragmentItemTownshipLocationBindingImpl extends FragmentItemTownshi
             );
         // Fails right at construction if the component has no FragmentBindingAdapters, since the
         // font call uses it.
-        androidx.databinding.ViewDataBinding.ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
         this.itemLocationSearchEditText.setTag(null);
         this.loadMoreBar.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
