@@ -65,11 +65,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /**
      * Called when an observed field of a variable changes. No binding here registers a field
-     * observer, so it is never called; layouts without observed fields need not override it.
+     * observer, so it is never called.
      */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /**
      * Returns the outermost view of the layout.

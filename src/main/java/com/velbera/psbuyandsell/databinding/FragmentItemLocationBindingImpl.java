@@ -113,6 +113,11 @@ public class FragmentItemLocationBindingImpl extends FragmentItemLocationBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and reset under the lock, so any change made while bindings run
         // sets new bits and leads to another pass.
