@@ -40,6 +40,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<PSNewsViewModelFactory> pSNewsViewModelFactoryProvider;
 
+  private DaggerAppComponent(AppModule appModule, Application application) {
+  }
+
   /**
    * Subcomponent for MainActivity. Each nested pair of Impl and Factory handles one fragment type,
    * and every Impl injects the same four members: view model factory, navigation controller,
