@@ -64,8 +64,8 @@ public class SearchAccountFragment extends PSFragment implements DataBoundListAd
     }
     @Override
     public void onDispatched() {
-        // Scrolls to the top only when the last load was started from the bottom of the list.
-        if (userViewModel.loadingDirection == Utils.LoadingDirection.bottom) {
+        // Scrolls to the top only when the last load was started by a refresh from the top.
+        if (userViewModel.loadingDirection == Utils.LoadingDirection.top) {
 
             if (binding.get().userRecyclerView != null) {
                 //noinspection ConstantConditions
