@@ -117,8 +117,8 @@ public class SearchAccountAdapter extends DataBoundListAdapter<User, ItemAccount
     }
 
     /**
-     * Both identity and content compare only userId and userName, so a change to isFollowed alone
-     * does not rebind the row.
+     * Identity compares only userId and userName; content also compares isFollowed, so a change
+     * to isFollowed alone rebinds the row.
      */
     @Override
     protected boolean areItemsTheSame(User oldItem, User newItem) {
@@ -128,7 +128,8 @@ public class SearchAccountAdapter extends DataBoundListAdapter<User, ItemAccount
 
     @Override
     protected boolean areContentsTheSame(User oldItem, User newItem) {
-        return Objects.equals(oldItem.userId, newItem.userId) && oldItem.userName.equals(newItem.userName);
+        return Objects.equals(oldItem.userId, newItem.userId) && oldItem.userName.equals(newItem.userName)
+                && Objects.equals(oldItem.isFollowed, newItem.isFollowed);
     }
 
     public interface UserClickCallback {
