@@ -205,6 +205,7 @@ public class BuyAdTransactionListFragment extends PSFragment implements DataBoun
                             case SUCCESS:
 
                                 packageViewModel.setLoadingState(false);
+                                binding.get().setLoadingMore(false);
 
                                 if (listResource.data != null) {
                                     fadeIn(binding.get().getRoot());
@@ -230,6 +231,7 @@ public class BuyAdTransactionListFragment extends PSFragment implements DataBoun
                                 break;
                             case ERROR:
                                 packageViewModel.setLoadingState(false);
+                                binding.get().setLoadingMore(false);
                                 break;
                         }
 

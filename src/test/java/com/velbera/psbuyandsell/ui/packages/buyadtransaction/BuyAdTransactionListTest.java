@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -18,6 +20,7 @@ import com.velbera.psbuyandsell.AppTest;
 import com.velbera.psbuyandsell.Config;
 import com.velbera.psbuyandsell.R;
 import com.velbera.psbuyandsell.ui.packages.PackageListActivity;
+import com.velbera.psbuyandsell.viewmodel.packages.PackageViewModel;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -113,5 +116,17 @@ public class BuyAdTransactionListTest extends AppTest {
         idleUntil(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals("You have no active package.\nBuy and create post", empty.getText().toString());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.purchasedPackageList)).getChildCount());
+    }
+
+    @Test
+    public void reachingTheBottomOfTheLoadedPackagesAsksForTheNextPage() {
+        BuyAdTransactionListActivity activity = open("u5");
+        RecyclerView onSale = activity.findViewById(R.id.recommendedPackageList);
+        idleUntil(() -> onSale.getChildCount() == 3);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        PackageViewModel viewModel = new ViewModelProvider(fragment.getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(PackageViewModel.class);
+
+        onSale.scrollBy(0, 1);
+        idleUntil(() -> viewModel.offset >= Config.LIST_CATEGORY_COUNT);
     }
 }
