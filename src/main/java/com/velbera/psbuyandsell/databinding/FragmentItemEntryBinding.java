@@ -489,7 +489,7 @@ public abstract class FragmentItemEntryBinding extends androidx.databinding.View
   public static FragmentItemEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here, so this method always inflates fragment_item_entry, whatever
     // the caller passes.
-    return (FragmentItemEntryBinding)androidx.databinding.ViewDataBinding.<FragmentItemEntryBinding>inflateInternal(inflater, com.velbera.psbuyandsell.R.layout.fragment_item_entry, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<FragmentItemEntryBinding>inflateInternal(inflater, com.velbera.psbuyandsell.R.layout.fragment_item_entry, root, attachToRoot, component);
   }
   @NonNull
   public static FragmentItemEntryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -499,7 +499,7 @@ public abstract class FragmentItemEntryBinding extends androidx.databinding.View
   @Deprecated
   public static FragmentItemEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null root and false, matching the one-argument form but with an explicit component.
-    return (FragmentItemEntryBinding)androidx.databinding.ViewDataBinding.<FragmentItemEntryBinding>inflateInternal(inflater, com.velbera.psbuyandsell.R.layout.fragment_item_entry, null, false, component);
+    return androidx.databinding.ViewDataBinding.<FragmentItemEntryBinding>inflateInternal(inflater, com.velbera.psbuyandsell.R.layout.fragment_item_entry, null, false, component);
   }
   /**
    * Attaches to a view that is already inflated from fragment_item_entry, using the default

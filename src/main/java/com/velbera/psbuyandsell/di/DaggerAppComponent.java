@@ -4395,8 +4395,8 @@ public final class DaggerAppComponent implements AppComponent {
                 PSFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) pSNewsViewModelFactoryProvider.get());
                 PSFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
                 // Fragments get connectivity and preferences on top of what activities receive.
-                PSFragment_MembersInjector.injectConnectivity(instance, (Connectivity) provideConnectivityProvider.get());
-                PSFragment_MembersInjector.injectPref(instance, (SharedPreferences) provideSharedPreferencesProvider.get());
+                PSFragment_MembersInjector.injectConnectivity(instance, provideConnectivityProvider.get());
+                PSFragment_MembersInjector.injectPref(instance, provideSharedPreferencesProvider.get());
                 return instance;
             }
         }
@@ -10234,8 +10234,8 @@ public final class DaggerAppComponent implements AppComponent {
                 PSFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.pSNewsViewModelFactoryProvider.get());
                 // As with the activity, each fragment gets its own NavigationController.
                 PSFragment_MembersInjector.injectNavigationController(instance, new NavigationController());
-                PSFragment_MembersInjector.injectConnectivity(instance, (Connectivity) DaggerAppComponent.this.provideConnectivityProvider.get());
-                PSFragment_MembersInjector.injectPref(instance, (SharedPreferences) DaggerAppComponent.this.provideSharedPreferencesProvider.get());
+                PSFragment_MembersInjector.injectConnectivity(instance, DaggerAppComponent.this.provideConnectivityProvider.get());
+                PSFragment_MembersInjector.injectPref(instance, DaggerAppComponent.this.provideSharedPreferencesProvider.get());
                 return instance;
             }
         }
@@ -12267,8 +12267,8 @@ public final class DaggerAppComponent implements AppComponent {
                 // As with the activity, every fragment gets its own NavigationController instead of the
                 // host activity's.
                 PSFragment_MembersInjector.injectNavigationController(fragment, new NavigationController());
-                PSFragment_MembersInjector.injectConnectivity(fragment, (Connectivity)provideConnectivityProvider.get());
-                PSFragment_MembersInjector.injectPref(fragment, (SharedPreferences)provideSharedPreferencesProvider.get());
+                PSFragment_MembersInjector.injectConnectivity(fragment, provideConnectivityProvider.get());
+                PSFragment_MembersInjector.injectPref(fragment, provideSharedPreferencesProvider.get());
                 return fragment;
             }
         }
@@ -16316,9 +16316,9 @@ public final class DaggerAppComponent implements AppComponent {
             // injected into SearchAccountFragment.
             MainActivity_MembersInjector.injectPref(
                     instance,
-                    (SharedPreferences) DaggerAppComponent.this.provideSharedPreferencesProvider.get());
+                    DaggerAppComponent.this.provideSharedPreferencesProvider.get());
             MainActivity_MembersInjector.injectAppLanguage(
-                    instance, (AppLanguage) DaggerAppComponent.this.provideCurrentLanguageProvider.get());
+                    instance, DaggerAppComponent.this.provideCurrentLanguageProvider.get());
             // The view model factory and a second NavigationController are injected again for the
             // MainActivity-level members. The provider is called once more rather than reusing the value
             // fetched above.
@@ -16368,11 +16368,11 @@ public final class DaggerAppComponent implements AppComponent {
                 // The provider's result is cast to Connectivity to match the members injector's parameter
                 // type.
                 PSFragment_MembersInjector.injectConnectivity(
-                        instance, (Connectivity) DaggerAppComponent.this.provideConnectivityProvider.get());
+                        instance, DaggerAppComponent.this.provideConnectivityProvider.get());
                 // The preferences come from the same provider that MainActivity uses for its own field.
                 PSFragment_MembersInjector.injectPref(
                         instance,
-                        (SharedPreferences) DaggerAppComponent.this.provideSharedPreferencesProvider.get());
+                        DaggerAppComponent.this.provideSharedPreferencesProvider.get());
                 return instance;
             }
         }
