@@ -41,7 +41,7 @@ public final class PackageBoughtTransactionDao_Impl implements PackageBoughtTran
     this.__insertionAdapterOfPackageTransaction = new EntityInsertionAdapter<PackageTransaction>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `PackageTransaction` (`id`,`userId`,`packageId`,`paymentMethod`,`price`,`razorId`,`isPaystack`,`addedDate`,`addedDateStr`,`user_userId`,`user_userName`,`user_userEmail`,`user_userAboutMe`,`user_userPhone`,`user_userProfilePhoto`,`user_overallRating`,`user_addedDate`,`user_isFollowed`,`user_isVerifyBlueMark`,`packages_packageId`,`packages_title`,`packages_price`,`packages_currencyId`,`packages_postCount`,`packages_status`,`packages_addedDate`,`packages_addedDateStr`,`packages_currency_id`,`packages_currency_currencyShortForm`,`packages_currency_currencySymbol`,`packages_currency_status`,`packages_currency_addedDate`,`packages_currency_is_empty_object`,`packages_currency_price`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `PackageTransaction` (`id`,`userId`,`packageId`,`paymentMethod`,`price`,`razorId`,`isPaystack`,`addedDate`,`addedDateStr`,`user_userId`,`user_userName`,`user_userEmail`,`user_userAboutMe`,`user_userPhone`,`user_userProfilePhoto`,`user_overallRating`,`user_addedDate`,`user_isFollowed`,`user_isVerifyBlueMark`,`packages_packageId`,`packages_title`,`packages_price`,`packages_currencyId`,`packages_postCount`,`packages_status`,`packages_addedDate`,`packages_addedDateStr`,`packages_currency_id`,`packages_currency_currencyShortForm`,`packages_currency_currencySymbol`,`packages_currency_status`,`packages_currency_addedDate`,`packages_currency_is_empty_object`,`packages_currency_price`,`map_key`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -259,13 +259,18 @@ public final class PackageBoughtTransactionDao_Impl implements PackageBoughtTran
           stmt.bindNull(32);
           stmt.bindNull(33);
           stmt.bindNull(34);
+        }
+        if (value.mapKey == null) {
+          stmt.bindNull(35);
+        } else {
+          stmt.bindString(35, value.mapKey);
         }
       }
     };
     this.__updateAdapterOfPackageTransaction = new EntityDeletionOrUpdateAdapter<PackageTransaction>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `PackageTransaction` SET `id` = ?,`userId` = ?,`packageId` = ?,`paymentMethod` = ?,`price` = ?,`razorId` = ?,`isPaystack` = ?,`addedDate` = ?,`addedDateStr` = ?,`user_userId` = ?,`user_userName` = ?,`user_userEmail` = ?,`user_userAboutMe` = ?,`user_userPhone` = ?,`user_userProfilePhoto` = ?,`user_overallRating` = ?,`user_addedDate` = ?,`user_isFollowed` = ?,`user_isVerifyBlueMark` = ?,`packages_packageId` = ?,`packages_title` = ?,`packages_price` = ?,`packages_currencyId` = ?,`packages_postCount` = ?,`packages_status` = ?,`packages_addedDate` = ?,`packages_addedDateStr` = ?,`packages_currency_id` = ?,`packages_currency_currencyShortForm` = ?,`packages_currency_currencySymbol` = ?,`packages_currency_status` = ?,`packages_currency_addedDate` = ?,`packages_currency_is_empty_object` = ?,`packages_currency_price` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `PackageTransaction` SET `id` = ?,`userId` = ?,`packageId` = ?,`paymentMethod` = ?,`price` = ?,`razorId` = ?,`isPaystack` = ?,`addedDate` = ?,`addedDateStr` = ?,`user_userId` = ?,`user_userName` = ?,`user_userEmail` = ?,`user_userAboutMe` = ?,`user_userPhone` = ?,`user_userProfilePhoto` = ?,`user_overallRating` = ?,`user_addedDate` = ?,`user_isFollowed` = ?,`user_isVerifyBlueMark` = ?,`packages_packageId` = ?,`packages_title` = ?,`packages_price` = ?,`packages_currencyId` = ?,`packages_postCount` = ?,`packages_status` = ?,`packages_addedDate` = ?,`packages_addedDateStr` = ?,`packages_currency_id` = ?,`packages_currency_currencyShortForm` = ?,`packages_currency_currencySymbol` = ?,`packages_currency_status` = ?,`packages_currency_addedDate` = ?,`packages_currency_is_empty_object` = ?,`packages_currency_price` = ?,`map_key` = ? WHERE `id` = ?";
       }
 
       @Override
@@ -484,10 +489,15 @@ public final class PackageBoughtTransactionDao_Impl implements PackageBoughtTran
           stmt.bindNull(33);
           stmt.bindNull(34);
         }
-        if (value.id == null) {
+        if (value.mapKey == null) {
           stmt.bindNull(35);
         } else {
-          stmt.bindString(35, value.id);
+          stmt.bindString(35, value.mapKey);
+        }
+        if (value.id == null) {
+          stmt.bindNull(36);
+        } else {
+          stmt.bindString(36, value.id);
         }
       }
     };
@@ -647,6 +657,7 @@ public final class PackageBoughtTransactionDao_Impl implements PackageBoughtTran
           final int _cursorIndexOfAddedDate_3 = CursorUtil.getColumnIndexOrThrow(_cursor, "packages_currency_addedDate");
           final int _cursorIndexOfIs_empty_object = CursorUtil.getColumnIndexOrThrow(_cursor, "packages_currency_is_empty_object");
           final int _cursorIndexOfPrice_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "packages_currency_price");
+          final int _cursorIndexOfMapKey = CursorUtil.getColumnIndexOrThrow(_cursor, "map_key");
           final List<PackageTransaction> _result = new ArrayList<PackageTransaction>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final PackageTransaction _item;
@@ -883,6 +894,11 @@ public final class PackageBoughtTransactionDao_Impl implements PackageBoughtTran
               _tmpPackages = null;
             }
             _item = new PackageTransaction(_tmpId,_tmpUserId,_tmpPackageId,_tmpPaymentMethod,_tmpPrice,_tmpRazorId,_tmpIsPaystack,_tmpAddedDate,_tmpAddedDateStr,_tmpUser,_tmpPackages);
+            if (_cursor.isNull(_cursorIndexOfMapKey)) {
+              _item.mapKey = null;
+            } else {
+              _item.mapKey = _cursor.getString(_cursorIndexOfMapKey);
+            }
             _result.add(_item);
           }
           return _result;

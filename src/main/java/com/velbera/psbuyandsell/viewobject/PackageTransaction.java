@@ -1,6 +1,7 @@
 package com.velbera.psbuyandsell.viewobject;
 
 import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
 import androidx.room.Embedded;
 import androidx.room.Entity;
 
@@ -27,6 +28,9 @@ public class PackageTransaction {
 
     @Embedded(prefix = "packages_")
     public Packages packages;
+
+    @ColumnInfo(name = "map_key")
+    public String mapKey;
 
     public PackageTransaction(@NonNull String id, String userId, String packageId,
                               String paymentMethod, String price, String razorId, String isPaystack,

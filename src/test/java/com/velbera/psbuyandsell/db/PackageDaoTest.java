@@ -64,6 +64,11 @@ public class PackageDaoTest extends DbTest {
         assertEquals(2, last(all).size());
         db.packageBoughtTransactionDao().deletePackageTransactionById("t2");
         assertEquals("Cid", last(all).get(0).user.userName);
+        PackageTransaction keyed = transaction("t3", "Dee", pkg("p2", "Gold", "2021"));
+        keyed.mapKey = "bought";
+        db.packageBoughtTransactionDao().insert(keyed);
+        db.packageBoughtTransactionDao().deleteByMapKey("bought");
+        assertEquals(1, last(all).size());
         db.packageBoughtTransactionDao().deleteAllPackageTransaction();
         assertEquals(0, last(all).size());
     }
